@@ -1,0 +1,25 @@
+package net.mcreator.ste;
+
+import net.mcreator.ste.init.SteModBlockEntities;
+import net.mcreator.ste.init.SteModBlocks;
+import net.mcreator.ste.init.SteModItems;
+import net.mcreator.ste.init.SteModMenus;
+import net.mcreator.ste.init.SteModRecipeTypes;
+import net.mcreator.ste.item.SteelArmorItem;
+import net.mcreator.ste.network.SteModVariables;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("ste")
+public class SteMod {
+	public SteMod(IEventBus modEventBus) {
+		SteModBlocks.REGISTRY.register(modEventBus);
+		SteModBlockEntities.REGISTRY.register(modEventBus);
+		SteModItems.REGISTRY.register(modEventBus);
+		SteelArmorItem.REGISTRY.register(modEventBus);
+		SteModMenus.REGISTRY.register(modEventBus);
+		SteModRecipeTypes.TYPES.register(modEventBus);
+		SteModRecipeTypes.SERIALIZERS.register(modEventBus);
+		SteModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+}

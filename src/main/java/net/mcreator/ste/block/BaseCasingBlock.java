@@ -1,0 +1,11 @@
+package net.mcreator.ste.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaseCasingBlock extends Block {
+	public BaseCasingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f));
+	}
+}

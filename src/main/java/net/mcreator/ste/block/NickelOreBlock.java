@@ -1,0 +1,11 @@
+package net.mcreator.ste.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NickelOreBlock extends Block {
+	public NickelOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

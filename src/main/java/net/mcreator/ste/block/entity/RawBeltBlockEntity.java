@@ -1,0 +1,11 @@
+package net.mcreator.ste.block.entity;
+
+import net.mcreator.ste.init.SteModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawBeltBlockEntity extends SteContainerBlockEntity {
+	public RawBeltBlockEntity(BlockPos position, BlockState state) {
+		super(SteModBlockEntities.RAW_BELT.get(), position, state, 9, false);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ste.block.entity;
+
+import net.mcreator.ste.init.SteModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RawGearboxBlockEntity extends SteContainerBlockEntity {
+	public RawGearboxBlockEntity(BlockPos position, BlockState state) {
+		super(SteModBlockEntities.RAW_GEARBOX.get(), position, state, 9, false);
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.ste.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.energy.EnergyStorage;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
+
+/**
+ * What the mod's block entities share: a container of items behind an item handler, an optional
+ * energy storage, both saved and loaded with the block entity. Only the machines give a menu.
+ */
+public abstract class SteContainerBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks;
+	private final InvWrapper handler = new InvWrapper(this);
+	private final EnergyStorage energyStorage;
+
+	protected SteContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, boolean hasEnergy) {
+		super(type, position, state);
+		this.stacks = NonNullList.<ItemStack>withSize(size, ItemStack.EMPTY);
+		this.energyStorage = !hasEnergy ? null : new EnergyStorage(400000, 200, 200, 0) {
+			@Override
+			public int receiveEnergy(int maxReceive, boolean simulate) {
+				int retval = super.receiveEnergy(maxReceive, simulate);
+				if (!simulate && retval != 0)
+					setChanged();
+				return retval;
+			}
+
+			@Override
+			public int extractEnergy(int maxExtract, boolean simulate) {
+				int retval = super.extractEnergy(maxExtract, simulate);
+				if (!simulate && retval != 0)
+					setChanged();
+				return retval;
+			}
+		};
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.<ItemStack>withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+		if (energyStorage != null && compound.get("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(lookupProvider, intTag);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+		if (energyStorage != null)
+			compound.put("energyStorage", energyStorage.serializeNBT(lookupProvider));
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.literal(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(this.getType()).getPath());
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return null;
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public InvWrapper getItemHandler() {
+		return handler;
+	}
+
+	public EnergyStorage getEnergyStorage() {
+		return energyStorage;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ste.client.gui;
+
+import net.mcreator.ste.world.inventory.RawDepotGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RawDepotGUIScreen extends SteGuiScreen<RawDepotGUIMenu> {
+	public RawDepotGUIScreen(RawDepotGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "raw_depot_gui");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ste.client.gui;
+
+import net.mcreator.ste.world.inventory.RawMechanicalPressJEIGuiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RawMechanicalPressJEIGuiScreen extends SteGuiScreen<RawMechanicalPressJEIGuiMenu> {
+	public RawMechanicalPressJEIGuiScreen(RawMechanicalPressJEIGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "raw_mechanical_press_jei_gui");
+	}
+}

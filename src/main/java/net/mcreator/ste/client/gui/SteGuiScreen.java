@@ -1,0 +1,33 @@
+package net.mcreator.ste.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * What the mod's screens share: the texture ste:textures/screens/NAME.png behind the menu, and
+ * the title on it.
+ */
+public abstract class SteGuiScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	private final ResourceLocation texture;
+
+	protected SteGuiScreen(T container, Inventory inventory, Component text, String name) {
+		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("ste:textures/screens/" + name + ".png");
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, this.title, 6, 7, -12829636, false);
+	}
+}

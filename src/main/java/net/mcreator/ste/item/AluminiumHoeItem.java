@@ -1,0 +1,10 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class AluminiumHoeItem extends HoeItem {
+	public AluminiumHoeItem() {
+		super(AluminiumPickaxeItem.TOOL_TIER, new Item.Properties().attributes(HoeItem.createAttributes(AluminiumPickaxeItem.TOOL_TIER, -2f, -1f)));
+	}
+}

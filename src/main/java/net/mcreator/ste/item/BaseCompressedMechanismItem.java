@@ -1,0 +1,9 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaseCompressedMechanismItem extends Item {
+	public BaseCompressedMechanismItem() {
+		super(new Item.Properties());
+	}
+}

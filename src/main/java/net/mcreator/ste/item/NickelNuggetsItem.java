@@ -1,0 +1,9 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.Item;
+
+public class NickelNuggetsItem extends Item {
+	public NickelNuggetsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCompressedMechanismItem extends Item {
+	public RawCompressedMechanismItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawDrillBitItem extends Item {
+	public RawDrillBitItem() {
+		super(new Item.Properties());
+	}
+}

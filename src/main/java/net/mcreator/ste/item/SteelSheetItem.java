@@ -1,0 +1,9 @@
+package net.mcreator.ste.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelSheetItem extends Item {
+	public SteelSheetItem() {
+		super(new Item.Properties());
+	}
+}

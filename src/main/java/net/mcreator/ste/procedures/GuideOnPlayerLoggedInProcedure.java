@@ -1,0 +1,32 @@
+package net.mcreator.ste.procedures;
+
+import net.mcreator.ste.network.SteModVariables;
+import net.mcreator.ste.world.inventory.MainMenuGUIGuideMenu;
+import net.mcreator.ste.world.inventory.WarningGUIGuideMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+
+@EventBusSubscriber
+public class GuideOnPlayerLoggedInProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event.getEntity());
+	}
+
+	/**
+	 * Opens the warning page until the player has ticked ReadWarnGUI, the guide's main page after.
+	 */
+	public static void execute(Entity entity) {
+		if (!(entity instanceof ServerPlayer _ent))
+			return;
+		if (!entity.getData(SteModVariables.PLAYER_VARIABLES).ReadWarnGUI)
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new WarningGUIGuideMenu(id, inventory, null), Component.literal("Warning")), _ent.blockPosition());
+		else
+			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> new MainMenuGUIGuideMenu(id, inventory, null), Component.literal("Guide")), _ent.blockPosition());
+	}
+}

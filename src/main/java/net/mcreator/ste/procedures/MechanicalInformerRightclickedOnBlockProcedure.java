@@ -1,0 +1,16 @@
+package net.mcreator.ste.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class MechanicalInformerRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
+		if (blockEntity != null && entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("The block turns at " + blockEntity.getPersistentData().getDouble("rpm") + " RPM"), true);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ste.procedures;
+
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class MechanicalSystemDestroyedByMasterProcedure {
+	/**
+	 * Stops every block that the master at x, y, z drove: from there, each neighbouring block
+	 * entity whose master is that position gets rpm 0 and loses its master, and so on from it.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos master = BlockPos.containing(x, y, z);
+		Set<BlockPos> visited = new HashSet<>();
+		ArrayDeque<BlockPos> queue = new ArrayDeque<>();
+		visited.add(master);
+		queue.add(master);
+		while (!queue.isEmpty()) {
+			BlockPos pos = queue.poll();
+			for (Direction direction : Direction.values()) {
+				BlockPos next = pos.relative(direction);
+				BlockEntity blockEntity = world.getBlockEntity(next);
+				if (blockEntity == null || visited.contains(next))
+					continue;
+				CompoundTag data = blockEntity.getPersistentData();
+				if (data.contains("masterX") && data.getDouble("masterX") == x && data.getDouble("masterY") == y && data.getDouble("masterZ") == z) {
+					data.putDouble("rpm", 0);
+					data.remove("masterX");
+					data.remove("masterY");
+					data.remove("masterZ");
+					visited.add(next);
+					queue.add(next);
+				}
+			}
+		}
+	}
+}

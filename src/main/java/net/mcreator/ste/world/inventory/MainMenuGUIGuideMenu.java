@@ -1,0 +1,28 @@
+package net.mcreator.ste.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ste.init.SteModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class MainMenuGUIGuideMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MainMenuGUIGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SteModMenus.MAIN_MENU_GUI_GUIDE.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

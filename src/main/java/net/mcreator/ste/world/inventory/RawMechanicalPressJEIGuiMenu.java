@@ -1,0 +1,16 @@
+package net.mcreator.ste.world.inventory;
+
+import net.mcreator.ste.init.SteModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RawMechanicalPressJEIGuiMenu extends SteMachineMenu {
+	public RawMechanicalPressJEIGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(id, inv, extraData == null ? null : extraData.readBlockPos());
+	}
+
+	public RawMechanicalPressJEIGuiMenu(int id, Inventory inv, BlockPos pos) {
+		super(SteModMenus.RAW_MECHANICAL_PRESS_JEI_GUI.get(), id, inv, pos, 35, 15, 135, 15);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ste.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * What the machine menus share: their slots are bound to the inventory of the block entity at the
+ * menu's position (given as x, y pairs), the player's 36 inventory slots follow, and shift-click
+ * moves a stack between the two.
+ */
+public abstract class SteMachineMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+	private final int size;
+
+	protected SteMachineMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos, int... slotPositions) {
+		super(type, id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.size = slotPositions.length / 2;
+		if (pos != null) {
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		this.internal = pos != null && world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(size);
+		for (int si = 0; si < size; ++si)
+			this.addSlot(new Slot(internal, si, slotPositions[si * 2], slotPositions[si * 2 + 1]));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.internal.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < size ? !this.moveItemStackTo(itemstack1, size, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, size, false))
+				return ItemStack.EMPTY;
+			if (itemstack1.isEmpty())
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
+	}
+}

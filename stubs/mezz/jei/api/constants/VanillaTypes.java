@@ -1,0 +1,9 @@
+// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

@@ -1,0 +1,7 @@
+// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
+}

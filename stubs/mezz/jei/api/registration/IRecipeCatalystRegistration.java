@@ -1,0 +1,9 @@
+// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
+}

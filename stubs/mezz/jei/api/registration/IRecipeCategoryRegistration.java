@@ -1,0 +1,11 @@
+// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+
+public interface IRecipeCategoryRegistration {
+	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
+
+	IJeiHelpers getJeiHelpers();
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class Util {
+	public static <T> T make(T object, Consumer<? super T> initializer) {
+		initializer.accept(object);
+		return object;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.network;
+
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+}

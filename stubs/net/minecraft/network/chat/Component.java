@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+}

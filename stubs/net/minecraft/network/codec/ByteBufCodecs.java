@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.network.codec;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+
+public interface ByteBufCodecs {
+	static <T> StreamCodec<RegistryFriendlyByteBuf, T> fromCodecWithRegistries(Codec<T> codec) {
+		return StreamCodec.of(RegistryFriendlyByteBuf::write, RegistryFriendlyByteBuf::read);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.server.level;
+
+import java.util.OptionalInt;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/**
+	 * NeoForge's openMenu with the position as extra data: the menu opens on the server, then the
+	 * client builds its own through the MenuType from that data and shows the registered screen.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		closeContainer();
+		AbstractContainerMenu menu = provider.createMenu(++containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		Minecraft client = Minecraft.getInstance();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		client.player.containerMenu = menu.getType().create(menu.containerId, client.player.getInventory(), extraData);
+		client.setScreen(MenuScreens.create(client.player.containerMenu, client.player.getInventory(), provider.getDisplayName()));
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		super.closeContainer();
+		Minecraft client = Minecraft.getInstance();
+		client.player.closeContainer();
+		client.setScreen(null);
+	}
+
+	/** The open menu closes once it is no longer valid, as the server checks each tick. */
+	public void tick() {
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			closeContainer();
+	}
+}

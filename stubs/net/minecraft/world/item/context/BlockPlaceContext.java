@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** Placing a block, with the player looking toward lookingDirection. */
+public class BlockPlaceContext extends UseOnContext {
+	private final Direction lookingDirection;
+
+	public BlockPlaceContext(Player player, BlockHitResult hitResult, Direction lookingDirection) {
+		super(player, hitResult);
+		this.lookingDirection = lookingDirection;
+	}
+
+	public Direction getNearestLookingDirection() {
+		return lookingDirection;
+	}
+}

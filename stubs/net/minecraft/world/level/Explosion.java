@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
+}

@@ -1,0 +1,12 @@
+// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	}
+}

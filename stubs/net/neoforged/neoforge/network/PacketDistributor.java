@@ -1,0 +1,40 @@
+// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+package net.neoforged.neoforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	/** The payload goes through its codec and, at once, to its handler on the client, for the client's player. */
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		send(payload);
+		for (CustomPacketPayload other : payloads)
+			send(other);
+	}
+
+	private static <T extends CustomPacketPayload> void send(T payload) {
+		PayloadRegistrar.ToClient<T> toClient = (PayloadRegistrar.ToClient<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
+		if (toClient == null)
+			throw new IllegalStateException("Unregistered payload: " + payload.type().id());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		toClient.codec().encode(buffer, payload);
+		toClient.handler().handle(toClient.codec().decode(buffer), new IPayloadContext() {
+			@Override
+			public Player player() {
+				return Minecraft.getInstance().player;
+			}
+
+			@Override
+			public CompletableFuture<Void> enqueueWork(Runnable task) {
+				return CompletableFuture.runAsync(task, Runnable::run);
+			}
+		});
+	}
+}
