@@ -1,26 +1,15 @@
 // Stand-in of the JEI 19 runtime (JEI is not served here): it runs each plug-in as JEI does and keeps what it is given.
 package standin;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -30,10 +19,7 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
-
-	/** A slot that a category laid out: its role, place and items. */
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) {
-	}
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) { }
 
 	public void run(IModPlugin plugin) {
 		plugin.registerCategories(this);
@@ -41,7 +27,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 		plugin.registerRecipeCatalysts(this);
 	}
 
-	/** Lays the recipe out through its category and draws it, as JEI does to show it. */
 	public <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -72,21 +57,9 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 			categories.put(category.getRecipeType(), category);
 	}
 
-	@Override
-	public IJeiHelpers getJeiHelpers() {
-		return this;
-	}
-
-	@Override
-	public IGuiHelper getGuiHelper() {
-		return this;
-	}
-
-	@Override
-	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) {
-		this.recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes);
-	}
-
+	@Override public IJeiHelpers getJeiHelpers() { return this; }
+	@Override public IGuiHelper getGuiHelper() { return this; }
+	@Override public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { this.recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes); }
 	@Override
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
 		for (RecipeType<?> type : recipeTypes)
@@ -96,25 +69,11 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
 		return new IDrawable() {
-			@Override
-			public int getWidth() {
-				return width;
-			}
-
-			@Override
-			public int getHeight() {
-				return height;
-			}
-
-			@Override
-			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-				guiGraphics.blit(resourceLocation, xOffset, yOffset, u, v, width, height, 256, 256);
-			}
+			@Override public int getWidth() { return width; }
+			@Override public int getHeight() { return height; }
+			@Override public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) { guiGraphics.blit(resourceLocation, xOffset, yOffset, u, v, width, height, 256, 256); }
 		};
 	}
 
-	@Override
-	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return createDrawable(null, 0, 0, 16, 16);
-	}
+	@Override public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 }

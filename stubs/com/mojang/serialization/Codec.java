@@ -1,9 +1,8 @@
-// Stand-in of Mojang's DataFixerUpper (served with Minecraft only): members the mod calls only.
+// Stand-in of Mojang's DataFixerUpper.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 
-/** Here a codec only reads: from the JSON of the game's data. */
 public interface Codec<A> {
 	A read(JsonElement json);
 

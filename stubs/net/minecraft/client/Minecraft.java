@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -6,17 +6,13 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The client: its player, the level it sees, and the screen it shows. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Level level;
 	public Player player;
 	public Screen screen;
 	public final Font font = new Font();
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;

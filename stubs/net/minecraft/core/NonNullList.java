@@ -1,26 +1,14 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
 	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultElement, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements));
-	}
+	public static <E> NonNullList<E> of(E defaultElement, E... elements) { return new NonNullList<>(Arrays.asList(elements)); }
 
 	public static <E> NonNullList<E> withSize(int size, E defaultElement) {
 		E[] elements = (E[]) new Object[size];
@@ -28,23 +16,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList(elements));
 	}
 
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E element) {
-		return list.set(index, element);
-	}
-
-	@Override
-	public void add(int index, E element) {
-		list.add(index, element);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
+	@Override public E get(int index) { return list.get(index); }
+	@Override public E set(int index, E element) { return list.set(index, element); }
+	@Override public void add(int index, E element) { list.add(index, element); }
+	@Override public int size() { return list.size(); }
 }

@@ -1,91 +1,37 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-/** A map of names to tags; numbers, booleans and strings are kept as plain values. */
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	private record Value(Object value) implements Tag {
-		@Override
-		public Tag copy() {
-			return this;
-		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(value);
-		}
+		@Override public Tag copy() { return this; }
+		@Override public String toString() { return String.valueOf(value); }
 	}
 
-	public Tag put(String key, Tag tag) {
-		return tags.put(key, tag);
-	}
-
-	public Tag get(String key) {
-		return tags.get(key);
-	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
-	public boolean isEmpty() {
-		return tags.isEmpty();
-	}
+	public Tag put(String key, Tag tag) { return tags.put(key, tag); }
+	public Tag get(String key) { return tags.get(key); }
+	public boolean contains(String key) { return tags.containsKey(key); }
+	public void remove(String key) { tags.remove(key); }
+	public Set<String> getAllKeys() { return tags.keySet(); }
+	public boolean isEmpty() { return tags.isEmpty(); }
 
 	private Object value(String key) {
 		Tag tag = tags.get(key);
 		return tag instanceof Value v ? v.value : tag instanceof IntTag i ? i.getAsInt() : null;
 	}
 
-	public void putDouble(String key, double value) {
-		tags.put(key, new Value(value));
-	}
-
-	public double getDouble(String key) {
-		return value(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void putInt(String key, int value) {
-		tags.put(key, new Value(value));
-	}
-
-	public int getInt(String key) {
-		return value(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void putBoolean(String key, boolean value) {
-		tags.put(key, new Value(value));
-	}
-
-	public boolean getBoolean(String key) {
-		return value(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, new Value(value));
-	}
-
-	public String getString(String key) {
-		return value(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
+	public void putDouble(String key, double value) { tags.put(key, new Value(value)); }
+	public double getDouble(String key) { return value(key) instanceof Number n ? n.doubleValue() : 0; }
+	public void putInt(String key, int value) { tags.put(key, new Value(value)); }
+	public int getInt(String key) { return value(key) instanceof Number n ? n.intValue() : 0; }
+	public void putBoolean(String key, boolean value) { tags.put(key, new Value(value)); }
+	public boolean getBoolean(String key) { return value(key) instanceof Boolean b && b; }
+	public void putString(String key, String value) { tags.put(key, new Value(value)); }
+	public String getString(String key) { return value(key) instanceof String s ? s : ""; }
+	public CompoundTag getCompound(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
@@ -93,8 +39,5 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
+	@Override public String toString() { return tags.toString(); }
 }

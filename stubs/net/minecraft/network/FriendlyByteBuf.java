@@ -1,12 +1,10 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** One JVM plays server and client here, so a buffer carries the values themselves, in order. */
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
 
@@ -15,23 +13,9 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public <T> T read() {
-		return (T) values.poll();
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return write(pos);
-	}
-
-	public BlockPos readBlockPos() {
-		return read();
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return write(tag.copy());
-	}
-
-	public CompoundTag readNbt() {
-		return read();
-	}
+	public <T> T read() { return (T) values.poll(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }
+	public BlockPos readBlockPos() { return read(); }
+	public FriendlyByteBuf writeNbt(CompoundTag tag) { return write(tag.copy()); }
+	public CompoundTag readNbt() { return read(); }
 }

@@ -1,10 +1,8 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.network;
 
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,18 +7,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	void setChanged();
-
 	boolean stillValid(Player player);
-
-	default int getMaxStackSize() {
-		return 99;
-	}
+	default int getMaxStackSize() { return 99; }
 
 	default boolean isEmpty() {
 		for (int i = 0; i < getContainerSize(); i++) {
@@ -28,7 +21,6 @@ public interface Container {
 		return true;
 	}
 
-	/** Valid while the block entity is still in place and the player within reach of it. */
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		var pos = blockEntity.getBlockPos();
 		return !blockEntity.isRemoved() && blockEntity.getLevel().getBlockEntity(pos) == blockEntity

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 
-public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
-}
+public interface MenuProvider extends MenuConstructor { Component getDisplayName(); }

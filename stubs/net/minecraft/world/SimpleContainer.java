@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -7,32 +7,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	@Override public int getContainerSize() { return items.size(); }
+	@Override public ItemStack getItem(int slot) { return items.get(slot); }
+	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	@Override public void setChanged() { }
+	@Override public boolean stillValid(Player player) { return true; }
 }

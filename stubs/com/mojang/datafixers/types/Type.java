@@ -1,5 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper (served with Minecraft only): members the mod calls only.
+// Stand-in of Mojang's DataFixerUpper.
 package com.mojang.datafixers.types;
 
-public abstract class Type<A> {
-}
+public abstract class Type<A> { }

@@ -1,9 +1,7 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
-public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
-}
+public final class VanillaTypes { public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class; }

@@ -1,4 +1,4 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;
@@ -7,6 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IGuiHelper {
 	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
-
 	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

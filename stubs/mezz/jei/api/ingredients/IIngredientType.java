@@ -1,6 +1,4 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.ingredients;
 
-public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
-}
+public interface IIngredientType<T> { Class<? extends T> getIngredientClass(); }

@@ -1,7 +1,6 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
-}
+public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) { }

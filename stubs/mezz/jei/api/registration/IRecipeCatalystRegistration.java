@@ -1,9 +1,7 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
 
-public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes);
-}
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes); }

@@ -1,4 +1,4 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;
@@ -6,6 +6,5 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 public interface IRecipeCategoryRegistration {
 	void addRecipeCategories(IRecipeCategory<?>... recipeCategories);
-
 	IJeiHelpers getJeiHelpers();
 }

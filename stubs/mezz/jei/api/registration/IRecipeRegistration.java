@@ -1,10 +1,7 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.registration;
 
 import java.util.List;
-
 import mezz.jei.api.recipe.RecipeType;
 
-public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
-}
+public interface IRecipeRegistration { <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes); }

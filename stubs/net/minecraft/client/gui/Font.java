@@ -1,5 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font { }

@@ -1,15 +1,10 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Drawing does nothing here. */
 public class GuiGraphics {
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return x;
-	}
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { }
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) { return x; }
 }

@@ -1,10 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
+	static Component literal(String text) { return () -> text; }
 }

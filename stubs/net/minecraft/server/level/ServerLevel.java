@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -12,12 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.create();
+	public ServerLevel() { super(false); }
 
-	public ServerLevel() {
-		super(false);
-	}
-
-	/** One game tick: each scheduled tick runs if its block is still in place. */
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet())) {
 			Block block = scheduledTicks.remove(pos);

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -13,15 +12,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	public ServerPlayer(ServerLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	public ServerPlayer(ServerLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	/**
-	 * NeoForge's openMenu with the position as extra data: the menu opens on the server, then the
-	 * client builds its own through the MenuType from that data and shows the registered screen.
-	 */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		closeContainer();
 		AbstractContainerMenu menu = provider.createMenu(++containerCounter, getInventory(), this);
@@ -44,7 +36,6 @@ public class ServerPlayer extends Player {
 		client.setScreen(null);
 	}
 
-	/** The open menu closes once it is no longer valid, as the server checks each tick. */
 	public void tick() {
 		if (containerMenu != null && !containerMenu.stillValid(this))
 			closeContainer();

@@ -1,14 +1,10 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
@@ -27,41 +23,19 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public double distanceToSqr(double x, double y, double z) {
-		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
-	}
-
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.EMPTY;
-	}
-
-	/** NeoForge's data attachments: made from the type's default on first use. */
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachmentType = type.get();
 		return (T) attachments.computeIfAbsent(attachmentType, t -> attachmentType.create());
 	}
 
-	/** Saves the serializable attachments under "neoforge:attachments", by their ids. */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, value) -> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -13,29 +13,14 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.value().defense().get(type);
-	}
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+	public ArmorItem.Type getType() { return type; }
+	public int getDefense() { return material.value().defense().get(type); }
 
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-
 		private final int durability;
-
-		Type(int durability) {
-			this.durability = durability;
-		}
-
-		public int getDurability(int multiplier) {
-			return durability * multiplier;
-		}
+		Type(int durability) { this.durability = durability; }
+		public int getDurability(int multiplier) { return durability * multiplier; }
 	}
 }

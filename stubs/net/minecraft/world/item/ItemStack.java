@@ -1,16 +1,14 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-	/** Reads {"id": ..., "count": ...}; the id must name a registered item. */
 	public static final Codec<ItemStack> STRICT_CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
@@ -20,55 +18,23 @@ public final class ItemStack {
 	};
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.item == b.item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int count) {
-		this.count += count;
-	}
-
-	public void shrink(int count) {
-		this.count -= count;
-	}
-
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
-	}
-
-	public ItemStack copyWithCount(int count) {
-		return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count);
-	}
-
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }
+	public Item getItem() { return item; }
+	public boolean isEmpty() { return item == null || count <= 0; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void grow(int count) { this.count += count; }
+	public void shrink(int count) { this.count -= count; }
+	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
+	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }
+	public ItemStack copy() { return copyWithCount(count); }
 
 	public ItemStack split(int count) {
 		ItemStack part = copyWithCount(Math.min(count, this.count));
@@ -76,8 +42,5 @@ public final class ItemStack {
 		return part;
 	}
 
-	@Override
-	public String toString() {
-		return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item);
-	}
+	@Override public String toString() { return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item); }
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, properties); }
 }

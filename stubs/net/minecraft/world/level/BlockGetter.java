@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockEntity getBlockEntity(BlockPos pos);
-
 	BlockState getBlockState(BlockPos pos);
 }

@@ -1,13 +1,10 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class GameRules {
-	/** Every registered rule by name, as the gamerule command finds them. */
 	public static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
@@ -17,49 +14,26 @@ public class GameRules {
 		return key;
 	}
 
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> key.type().factory().get());
-	}
+	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type().factory().get()); }
 
 	public enum Category {
 		UPDATES
 	}
 
-	public record Key<T extends Value<T>>(String getId, Type<T> type) {
-	}
-
-	public record Type<T extends Value<T>>(Supplier<T> factory) {
-	}
+	public record Key<T extends Value<T>>(String getId, Type<T> type) { }
+	public record Type<T extends Value<T>>(Supplier<T> factory) { }
 
 	public abstract static class Value<T extends Value<T>> {
 		public abstract void deserialize(String value);
-
 		public abstract String serialize();
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
 		private boolean value;
-
-		private BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public static Type<BooleanValue> create(boolean value) {
-			return new Type<>(() -> new BooleanValue(value));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		@Override
-		public void deserialize(String value) {
-			this.value = Boolean.parseBoolean(value);
-		}
-
-		@Override
-		public String serialize() {
-			return String.valueOf(value);
-		}
+		private BooleanValue(boolean value) { this.value = value; }
+		public static Type<BooleanValue> create(boolean value) { return new Type<>(() -> new BooleanValue(value)); }
+		public boolean get() { return value; }
+		@Override public void deserialize(String value) { this.value = Boolean.parseBoolean(value); }
+		@Override public String serialize() { return String.valueOf(value); }
 	}
 }

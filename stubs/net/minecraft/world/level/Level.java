@@ -1,59 +1,29 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
-/** A world is a map of positions to block states and block entities, with scheduled ticks. */
 public class Level implements LevelAccessor, ILevelExtension {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** The block each position's tick was scheduled for, due next tick, in the order scheduled. */
 	protected final Map<BlockPos, Block> scheduledTicks = new LinkedHashMap<>();
-	/** The entities added to the world, such as dropped items. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final GameRules gameRules = new GameRules();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
-	public FluidState getFluidState(BlockPos pos) {
-		return new FluidState(Blocks.AIR.defaultBlockState());
-	}
-
-	/** Sets the state: the old one's onRemove runs, a new entity block gets its block entity, then the new state's onPlace runs. */
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	@Override public boolean isClientSide() { return isClientSide; }
+	@Override public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	@Override public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public FluidState getFluidState(BlockPos pos) { return new FluidState(Blocks.AIR.defaultBlockState()); }
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
@@ -76,23 +46,9 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blockEntity.setRemoved();
 	}
 
-	@Override
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.putIfAbsent(pos, block);
-	}
-
-	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public RecipeManager getRecipeManager() {
-		return recipeManager;
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
-	}
+	@Override public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, block); }
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) { }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public RecipeManager getRecipeManager() { return recipeManager; }
+	public GameRules getGameRules() { return gameRules; }
 }

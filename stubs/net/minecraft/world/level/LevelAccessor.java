@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
-
 	void scheduleTick(BlockPos pos, Block block, int delay);
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) {
-}
+public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) { }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

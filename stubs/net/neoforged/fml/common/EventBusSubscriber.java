@@ -1,18 +1,13 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

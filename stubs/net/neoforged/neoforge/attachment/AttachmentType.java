@@ -1,40 +1,19 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
-
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValueSupplier;
-
-	private AttachmentType(Supplier<T> defaultValueSupplier) {
-		this.defaultValueSupplier = defaultValueSupplier;
-	}
-
-	/** A new value of the type's default. */
-	public T create() {
-		return defaultValueSupplier.get();
-	}
-
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier);
-	}
+	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+	public T create() { return defaultValueSupplier.get(); }
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
 
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
-
-		private Builder(Supplier<T> defaultValueSupplier) {
-			this.defaultValueSupplier = defaultValueSupplier;
-		}
-
-		/** No player dies here, so there is nothing to copy. */
-		public Builder<T> copyOnDeath() {
-			return this;
-		}
-
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValueSupplier);
-		}
+		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+		public Builder<T> copyOnDeath() { return this; }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValueSupplier); }
 	}
 }

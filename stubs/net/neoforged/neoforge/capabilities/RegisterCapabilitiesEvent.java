@@ -1,8 +1,7 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {

@@ -1,9 +1,8 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.energy;
 
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.IntTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
@@ -32,31 +31,11 @@ public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 		return extracted;
 	}
 
-	@Override
-	public int getEnergyStored() {
-		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive() {
-		return maxReceive > 0;
-	}
-
-	@Override
-	public Tag serializeNBT(HolderLookup.Provider provider) {
-		return IntTag.valueOf(energy);
-	}
-
+	@Override public int getEnergyStored() { return energy; }
+	@Override public int getMaxEnergyStored() { return capacity; }
+	@Override public boolean canExtract() { return maxExtract > 0; }
+	@Override public boolean canReceive() { return maxReceive > 0; }
+	@Override public Tag serializeNBT(HolderLookup.Provider provider) { return IntTag.valueOf(energy); }
 	@Override
 	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
 		if (nbt instanceof IntTag intTag)

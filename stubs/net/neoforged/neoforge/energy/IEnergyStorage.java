@@ -1,16 +1,11 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.energy;
 
 public interface IEnergyStorage {
 	int receiveEnergy(int toReceive, boolean simulate);
-
 	int extractEnergy(int toExtract, boolean simulate);
-
 	int getEnergyStored();
-
 	int getMaxEnergyStored();
-
 	boolean canExtract();
-
 	boolean canReceive();
 }

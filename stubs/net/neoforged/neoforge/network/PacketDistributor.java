@@ -1,8 +1,7 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -12,7 +11,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-	/** The payload goes through its codec and, at once, to its handler on the client, for the client's player. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		send(payload);
 		for (CustomPacketPayload other : payloads)
@@ -26,15 +24,8 @@ public class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		toClient.codec().encode(buffer, payload);
 		toClient.handler().handle(toClient.codec().decode(buffer), new IPayloadContext() {
-			@Override
-			public Player player() {
-				return Minecraft.getInstance().player;
-			}
-
-			@Override
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
-			}
+			@Override public Player player() { return Minecraft.getInstance().player; }
+			@Override public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,6 +6,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public interface IRecipeSlotBuilder {
 	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
-
 	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
 }

@@ -1,16 +1,11 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.gui.drawable;
 
 import net.minecraft.client.gui.GuiGraphics;
 
 public interface IDrawable {
 	int getWidth();
-
 	int getHeight();
-
 	void draw(GuiGraphics guiGraphics, int xOffset, int yOffset);
-
-	default void draw(GuiGraphics guiGraphics) {
-		draw(guiGraphics, 0, 0);
-	}
+	default void draw(GuiGraphics guiGraphics) { draw(guiGraphics, 0, 0); }
 }

@@ -1,5 +1,4 @@
-// Stand-in of the JEI 19 API (JEI is not served here): members the mod calls only.
+// Stand-in of the JEI 19 API.
 package mezz.jei.api.gui.ingredient;
 
-public interface IRecipeSlotsView {
-}
+public interface IRecipeSlotsView { }

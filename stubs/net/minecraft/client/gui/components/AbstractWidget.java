@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -13,7 +13,5 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
+	public Component getMessage() { return message; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -12,25 +12,14 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public static Builder builder(Component message, Font font) {
-		return new Builder(message);
-	}
-
-	/** A click ticks or unticks it. */
-	public void onPress() {
-		selected = !selected;
-	}
-
-	public boolean selected() {
-		return selected;
-	}
+	public static Builder builder(Component message, Font font) { return new Builder(message); }
+	public void onPress() { selected = !selected; }
+	public boolean selected() { return selected; }
 
 	public static class Builder {
 		private final Component message;
 		private int x, y;
-		private Builder(Component message) {
-			this.message = message;
-		}
+		private Builder(Component message) { this.message = message; }
 
 		public Builder pos(int x, int y) {
 			this.x = x;
@@ -38,8 +27,6 @@ public class Checkbox extends AbstractWidget {
 			return this;
 		}
 
-		public Checkbox build() {
-			return new Checkbox(x, y, message, false);
-		}
+		public Checkbox build() { return new Checkbox(x, y, message, false); }
 	}
 }

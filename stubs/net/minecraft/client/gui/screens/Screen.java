@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -15,14 +12,8 @@ public abstract class Screen {
 	protected Font font;
 	public int width, height;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
+	protected Screen(Component title) { this.title = title; }
+	public Component getTitle() { return title; }
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.font = minecraft.font;
@@ -32,14 +23,12 @@ public abstract class Screen {
 		init();
 	}
 
-	protected void init() {
-	}
+	protected void init() { }
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
 }

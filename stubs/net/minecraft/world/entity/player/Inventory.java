@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
-/** The player's 36 main slots; slot 0 is the hand. */
 public class Inventory extends SimpleContainer {
 	public final Player player;
 

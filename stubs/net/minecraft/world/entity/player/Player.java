@@ -1,9 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -12,20 +10,10 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	/** What the player has been shown by displayClientMessage, for the host to print. */
 	public final List<String> shownMessages = new ArrayList<>();
-
-	protected Player(Level level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		shownMessages.add(message.getString());
-	}
+	protected Player(Level level, double x, double y, double z) { super(level, x, y, z); }
+	public Inventory getInventory() { return inventory; }
+	public void displayClientMessage(Component message, boolean actionBar) { shownMessages.add(message.getString()); }
 
 	public void closeContainer() {
 		if (containerMenu != null)

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Placing a block, with the player looking toward lookingDirection. */
 public class BlockPlaceContext extends UseOnContext {
 	private final Direction lookingDirection;
 
@@ -14,7 +13,5 @@ public class BlockPlaceContext extends UseOnContext {
 		this.lookingDirection = lookingDirection;
 	}
 
-	public Direction getNearestLookingDirection() {
-		return lookingDirection;
-	}
+	public Direction getNearestLookingDirection() { return lookingDirection; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -15,15 +15,7 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	public Level getLevel() {
-		return player.level();
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
+	public Level getLevel() { return player.level(); }
+	public Player getPlayer() { return player; }
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
 }

@@ -1,21 +1,15 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.function.Predicate;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
-
+import java.util.*;
+import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
-	/** Reads a non-empty list of {"item": ...}. */
 	public static final Codec<List<Ingredient>> LIST_CODEC_NONEMPTY = json -> {
 		List<Ingredient> list = new ArrayList<>();
 		for (JsonElement entry : json.getAsJsonArray()) {
@@ -28,30 +22,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return list;
 	};
 	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] getItems() {
-		return items;
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
-	}
-
-	@Override
-	public String toString() {
-		return Arrays.toString(items);
-	}
+	private Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
+	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
+	public ItemStack[] getItems() { return items; }
+	@Override public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem()); }
+	@Override public String toString() { return Arrays.toString(items); }
 }

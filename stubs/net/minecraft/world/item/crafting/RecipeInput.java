@@ -1,10 +1,9 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface RecipeInput {
 	ItemStack getItem(int index);
-
 	int size();
 }

@@ -1,11 +1,9 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RecipeManager {
-	/** Filled by the host from the recipe data. */
 	public final List<RecipeHolder<?>> recipes = new ArrayList<>();
 
 	public <T extends Recipe<?>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {

@@ -1,13 +1,11 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.MapCodec;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
-
 	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

@@ -1,19 +1,14 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -27,41 +22,21 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.registerDefaultState(this.stateDefinition.any());
 	}
 
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.empty();
-	}
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.empty(); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	@Override public Item asItem() { return Item.BY_BLOCK.get(this); }
 
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
-	public final BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
-	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		return defaultBlockState();
-	}
-
-	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
-
-	/** NeoForge: the block is replaced by the fluid that was in it (air here). */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
 	}
 
-	/** NeoForge: an explosion sets the block to air, then tells it. */
 	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		wasExploded(level, pos, explosion);
 	}
 
-	public void wasExploded(Level level, BlockPos pos, Explosion explosion) {
-	}
+	public void wasExploded(Level level, BlockPos pos, Explosion explosion) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
-
-	protected DirectionalBlock(Properties properties) {
-		super(properties);
-	}
+	protected DirectionalBlock(Properties properties) { super(properties); }
 }

@@ -1,12 +1,9 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Rotation {
 	NONE;
-
-	public Direction rotate(Direction direction) {
-		return direction;
-	}
+	public Direction rotate(Direction direction) { return direction; }
 }

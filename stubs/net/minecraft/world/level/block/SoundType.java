@@ -1,6 +1,4 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType();
-}
+public class SoundType { public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(); }

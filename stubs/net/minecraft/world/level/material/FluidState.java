@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record FluidState(BlockState createLegacyBlock) {
-}
+public record FluidState(BlockState createLegacyBlock) { }

@@ -1,18 +1,9 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
 	private static final VoxelShape EMPTY = new VoxelShape();
-
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
-
-	public static VoxelShape join(VoxelShape first, VoxelShape second, BooleanOp op) {
-		return EMPTY;
-	}
-
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		return EMPTY;
-	}
+	public static VoxelShape empty() { return EMPTY; }
+	public static VoxelShape join(VoxelShape first, VoxelShape second, BooleanOp op) { return EMPTY; }
+	public static VoxelShape or(VoxelShape first, VoxelShape... others) { return EMPTY; }
 }

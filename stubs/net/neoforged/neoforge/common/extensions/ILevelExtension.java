@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.core.BlockPos;

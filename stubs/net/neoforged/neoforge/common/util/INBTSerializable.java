@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;
@@ -6,6 +6,5 @@ import net.minecraft.nbt.Tag;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT(HolderLookup.Provider provider);
-
 	void deserializeNBT(HolderLookup.Provider provider, T nbt);
 }

@@ -1,17 +1,13 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public abstract class PlayerTickEvent extends PlayerEvent {
-	protected PlayerTickEvent(Player player) {
-		super(player);
-	}
+	protected PlayerTickEvent(Player player) { super(player); }
 
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) {
-			super(player);
-		}
+		public Post(Player player) { super(player); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1 (the host): members the mod calls only.
+// Stand-in of NeoForge 21.1.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -7,16 +7,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class InvWrapper implements IItemHandler {
 	private final Container inv;
-
-	public InvWrapper(Container inv) {
-		this.inv = inv;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getContainerSize();
-	}
-
+	public InvWrapper(Container inv) { this.inv = inv; }
+	@Override public int getSlots() { return inv.getContainerSize(); }
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack here = inv.getItem(slot);

@@ -1,19 +1,11 @@
 package net.mcreator.ste.block;
 
 import net.mcreator.ste.block.entity.RawBeltBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class RawBeltBlock extends SteContainerBlock {
 	public RawBeltBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new RawBeltBlockEntity(pos, state);
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion(), RawBeltBlockEntity::new);
 	}
 }

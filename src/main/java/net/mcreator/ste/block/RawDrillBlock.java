@@ -1,19 +1,11 @@
 package net.mcreator.ste.block;
 
 import net.mcreator.ste.block.entity.RawDrillBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class RawDrillBlock extends SteContainerBlock {
 	public RawDrillBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new RawDrillBlockEntity(pos, state);
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion(), RawDrillBlockEntity::new);
 	}
 }

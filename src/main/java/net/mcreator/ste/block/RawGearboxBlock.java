@@ -1,19 +1,18 @@
 package net.mcreator.ste.block;
 
 import net.mcreator.ste.block.entity.RawGearboxBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.mcreator.ste.procedures.RawGearboxOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RawGearboxBlock extends SteContainerBlock {
 	public RawGearboxBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 10f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 10f).noOcclusion(), RawGearboxBlockEntity::new);
 	}
 
 	@Override
@@ -27,10 +26,5 @@ public class RawGearboxBlock extends SteContainerBlock {
 		super.tick(blockstate, world, pos, random);
 		RawGearboxOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 		world.scheduleTick(pos, this, 1);
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new RawGearboxBlockEntity(pos, state);
 	}
 }

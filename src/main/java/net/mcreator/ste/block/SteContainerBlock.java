@@ -5,22 +5,42 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * What the blocks with an inventory block entity share: replaced by another block, they drop their
- * contents and update comparators, which read how full the block entity is.
+ * What the blocks with an inventory block entity share: right-clicked, they open their block
+ * entity's menu, if it has one; replaced by another block, they drop their contents and update
+ * comparators, which read how full the block entity is.
  */
 public abstract class SteContainerBlock extends Block implements EntityBlock {
-	protected SteContainerBlock(BlockBehaviour.Properties properties) {
+	private final BlockEntityType.BlockEntitySupplier<? extends SteContainerBlockEntity> blockEntity;
+
+	protected SteContainerBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<? extends SteContainerBlockEntity> blockEntity) {
 		super(properties);
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return blockEntity.create(pos, state);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		// The menu opens on the server, with pos as its extra data; a block entity without a menu
+		// opens none and lets the item in hand be used.
+		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof SteContainerBlockEntity be && player.openMenu(be, pos).isPresent())
+			return InteractionResult.SUCCESS;
+		return InteractionResult.PASS;
 	}
 
 	@Override
@@ -44,14 +64,5 @@ public abstract class SteContainerBlock extends Block implements EntityBlock {
 		if (world.getBlockEntity(pos) instanceof SteContainerBlockEntity be)
 			return AbstractContainerMenu.getRedstoneSignalFromContainer(be);
 		return 0;
-	}
-
-	/**
-	 * Opens, on the server, the menu of the block entity at pos, with pos as the menu's extra data.
-	 */
-	protected static InteractionResult openMenu(Level world, BlockPos pos, Player entity) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			player.openMenu(menuProvider, pos);
-		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.ste.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class AluminiumSwordItem extends SwordItem {
 	public AluminiumSwordItem() {

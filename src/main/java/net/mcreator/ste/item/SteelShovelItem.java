@@ -1,7 +1,7 @@
 package net.mcreator.ste.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class SteelShovelItem extends ShovelItem {
 	public SteelShovelItem() {

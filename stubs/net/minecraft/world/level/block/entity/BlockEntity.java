@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,51 +20,18 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState blockState) {
-		this.blockState = blockState;
-	}
-
-	public void setChanged() {
-	}
-
-	public boolean isRemoved() {
-		return remove;
-	}
-
-	public void setRemoved() {
-		this.remove = true;
-	}
-
-	/** NeoForge: data of the mod's own, saved with the block entity under "NeoForgeData". */
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public BlockState getBlockState() { return blockState; }
+	public void setBlockState(BlockState blockState) { this.blockState = blockState; }
+	public void setChanged() { }
+	public boolean isRemoved() { return remove; }
+	public void setRemoved() { this.remove = true; }
+	public CompoundTag getPersistentData() { return persistentData; }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
 
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
@@ -79,7 +45,5 @@ public abstract class BlockEntity {
 		persistentData = tag.getCompound("NeoForgeData").copy();
 	}
 
-	public boolean triggerEvent(int id, int type) {
-		return false;
-	}
+	public boolean triggerEvent(int id, int type) { return false; }
 }

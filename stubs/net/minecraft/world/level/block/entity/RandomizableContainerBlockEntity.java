@@ -1,54 +1,28 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** With the part of BaseContainerBlockEntity that it inherits: a container over getItems(), and a menu provider. */
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		super(type, pos, blockState);
-	}
-
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { super(type, pos, blockState); }
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract Component getDefaultName();
-
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
-
+	@Override public ItemStack getItem(int slot) { return getItems().get(slot); }
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this, player);
-	}
-
-	@Override
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return createMenu(id, inventory);
-	}
+	@Override public boolean stillValid(Player player) { return Container.stillValidBlockEntity(this, player); }
+	@Override public Component getDisplayName() { return getDefaultName(); }
+	@Override public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

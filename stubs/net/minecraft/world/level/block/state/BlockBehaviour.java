@@ -1,122 +1,50 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
+	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.empty(); }
+	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
+	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { }
 
-	protected boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
-		return false;
-	}
-
-	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
-		return 15;
-	}
-
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
-	}
-
-	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.empty();
-	}
-
-	protected BlockState rotate(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	protected BlockState mirror(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-	}
-
-	/** A block entity goes with its block, not with a change of the block's state. */
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (this instanceof EntityBlock && !newState.is(state.getBlock()))
 			level.removeBlockEntity(pos);
 	}
 
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) { return null; }
+	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
+	protected boolean hasAnalogOutputSignal(BlockState state) { return false; }
+	protected int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) { return 0; }
 
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	protected boolean hasAnalogOutputSignal(BlockState state) {
-		return false;
-	}
-
-	protected int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
-	/** No rendering, light or sound here: the properties are taken and kept nowhere. */
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties ignitedByLava() {
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 	}
 
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
-	}
+	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 }

@@ -1,9 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
@@ -11,12 +9,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A block with a value for each of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -26,13 +22,8 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
-	}
+	public Block getBlock() { return block; }
+	public boolean is(Block block) { return this.block == block; }
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -48,34 +39,17 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public BlockState rotate(Rotation rotation) {
-		return block.rotate(this, rotation);
-	}
-
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		block.onRemove(this, level, pos, newState, movedByPiston);
-	}
-
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
-	}
+	public BlockState rotate(Rotation rotation) { return block.rotate(this, rotation); }
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { block.onRemove(this, level, pos, newState, movedByPiston); }
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
 
-	public boolean hasAnalogOutputSignal() {
-		return block.hasAnalogOutputSignal(this);
-	}
-
-	public int getAnalogOutputSignal(Level level, BlockPos pos) {
-		return block.getAnalogOutputSignal(this, level, pos);
-	}
-
+	public boolean hasAnalogOutputSignal() { return block.hasAnalogOutputSignal(this); }
+	public int getAnalogOutputSignal(Level level, BlockPos pos) { return block.getAnalogOutputSignal(this, level, pos); }
 	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder(String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));

@@ -1,31 +1,19 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final S any;
-
-	private StateDefinition(S any) {
-		this.any = any;
-	}
-
-	/** The state whose every property has its first value. */
-	public S any() {
-		return any;
-	}
+	private StateDefinition(S any) { this.any = any; }
+	public S any() { return any; }
 
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
+		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> add(Property<?>... properties) {
 			for (Property<?> property : properties)
@@ -33,8 +21,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>((S) new BlockState((Block) owner, values));
-		}
+		public StateDefinition<O, S> create() { return new StateDefinition<>((S) new BlockState((Block) owner, values)); }
 	}
 }

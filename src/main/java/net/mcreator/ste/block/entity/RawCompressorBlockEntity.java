@@ -2,9 +2,9 @@ package net.mcreator.ste.block.entity;
 
 import net.mcreator.ste.init.SteModBlockEntities;
 import net.mcreator.ste.world.inventory.RawCompressorGUIMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RawCompressorBlockEntity extends SteContainerBlockEntity {

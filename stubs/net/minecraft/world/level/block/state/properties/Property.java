@@ -1,8 +1,7 @@
-// Stand-in of Minecraft 1.21.1 (the host): members the mod calls only.
+// Stand-in of Minecraft 1.21.1.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -13,11 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public Collection<T> getPossibleValues() {
-		return values;
-	}
+	public String getName() { return name; }
+	public Collection<T> getPossibleValues() { return values; }
 }
