@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 import mezz.jei.api.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,13 +18,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -109,7 +112,7 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = boot();
-		System.out.println("Loaded ste: " + BuiltInRegistries.BLOCK.entries().size() + " blocks, " + BuiltInRegistries.ITEM.entries().size() + " items, " + host.recipes.size() + " recipes");
+		System.out.println("Loaded ste with " + host.recipes.size() + " recipes");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
@@ -138,7 +141,7 @@ public final class Host {
 				if (!state.useWithoutItem(level, player, hit).consumesAction() && !stack.isEmpty())
 					stack.getItem().useOn(new UseOnContext(player, hit));
 			}
-			case "break" -> state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
+			case "break" -> state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, new FluidState(Blocks.AIR.defaultBlockState()));
 			case "explode" -> state.getBlock().onBlockExploded(state, level, pos, new Explosion());
 			case "tick" -> {
 				for (int i = 0; i < Integer.parseInt(a[1]); i++) {
@@ -148,12 +151,12 @@ public final class Host {
 				}
 			}
 			case "show" -> {
-				out.append("  data ").append(level.getBlockEntity(pos) == null ? "none" : level.getBlockEntity(pos).getPersistentData()).append('\n');
-				for (int i = 0; level.getBlockEntity(pos) instanceof Container container && i < container.getContainerSize(); i++)
-					out.append(container.getItem(i).isEmpty() ? "" : "  slot " + i + ": " + container.getItem(i) + "\n");
+				out.append("  data ").append(level.getBlockEntity(pos) == null ? "none" : level.getBlockEntity(pos).getPersistentData());
+				for (int i = 0; level.getBlockEntity(pos) instanceof Container items && i < items.getContainerSize(); i++)
+					out.append(items.getItem(i).isEmpty() ? "" : ", slot " + i + ": " + items.getItem(i));
 				IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-				out.append(energy == null ? "" : "  energy " + energy.getEnergyStored() + " of " + energy.getMaxEnergyStored() + " FE\n");
-				out.append(state.hasAnalogOutputSignal() ? "  comparator signal " + state.getAnalogOutputSignal(level, pos) + "\n" : "");
+				out.append(energy == null ? "" : ", energy " + energy.getEnergyStored() + " of " + energy.getMaxEnergyStored() + " FE");
+				out.append(state.hasAnalogOutputSignal() ? ", comparator signal " + state.getAnalogOutputSignal(level, pos) + "\n" : "\n");
 			}
 			case "energy" -> {
 				IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
@@ -167,30 +170,28 @@ public final class Host {
 				out.append(items == null ? "no item handler\n" : "accepted " + (Integer.parseInt(a[5]) - stack.getCount()) + "\n");
 			}
 			case "login" -> gameBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
-			case "check" -> {
-				Checkbox checkbox = (Checkbox) guistate().get("checkbox:" + a[1]);
-				checkbox.onPress();
-				out.append(a[1]).append(checkbox.selected() ? " ticked\n" : " unticked\n");
-			}
+			case "check" -> ((Checkbox) guistate().get("checkbox:" + a[1])).onPress();
 			case "close" -> player.closeContainer();
-			case "gamerule" -> {
-				GameRules.Value<?> rule = level.getGameRules().getRule((GameRules.Key) GameRules.KEYS.get(a[1]));
-				rule.deserialize(a[2]);
-				out.append(a[1]).append(" = ").append(rule.serialize()).append('\n');
-			}
+			case "gamerule" -> level.getGameRules().getRule((GameRules.Key) GameRules.KEYS.get(a[1])).deserialize(a[2]);
 			case "jei" -> jei.categories.forEach((type, category) -> {
-				out.append("category \"").append(category.getTitle().getString()).append("\" ").append(category.getWidth()).append('x').append(category.getHeight()).append(", catalysts ").append(jei.catalysts.get(type)).append('\n');
+				out.append("category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts " + jei.catalysts.get(type) + "\n");
 				for (Object recipe : jei.recipes.getOrDefault(type, List.of()))
-					out.append("  recipe:").append(jei.layout(category, recipe).stream().map(slot -> " " + slot.role() + " at " + slot.x() + "," + slot.y() + " " + slot.items()).toList()).append('\n');
+					out.append("  recipe " + jei.layout(category, recipe) + "\n");
 			});
 			default -> out.append("unknown command\n");
 		}
-		if (state != null && !a[0].equals("use"))
-			out.insert(0, level.getBlockState(pos) + "\n");
-		player.shownMessages.subList(messages, player.shownMessages.size()).forEach(message -> out.append("message: ").append(message).append('\n'));
-		level.entities.subList(entities, level.entities.size()).forEach(entity -> out.append("dropped ").append(((ItemEntity) entity).getItem()).append('\n'));
-		if (Minecraft.getInstance().screen != null && Minecraft.getInstance().screen != screen)
-			printScreen(out, Minecraft.getInstance().screen);
+		out.insert(0, pos != null ? level.getBlockState(pos) + "\n" : a[0].equals("gamerule") ? a[1] + " = " + level.getGameRules().getRule(GameRules.KEYS.get(a[1])).serialize() + "\n" : "");
+		player.shownMessages.subList(messages, player.shownMessages.size()).forEach(message -> out.append("message: " + message + "\n"));
+		level.entities.subList(entities, level.entities.size()).forEach(entity -> out.append("dropped " + ((ItemEntity) entity).getItem() + "\n"));
+		if ((screen != (screen = Minecraft.getInstance().screen) || a[0].equals("check")) && screen != null) {
+			screen.render(new GuiGraphics(), 0, 0, 0);
+			out.append("screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"\n");
+			for (Slot slot : Minecraft.getInstance().player.containerMenu.slots)
+				out.append(slot.container instanceof Inventory ? "" : "  slot " + slot.getContainerSlot() + " at " + slot.x + "," + slot.y + ": " + slot.getItem() + "\n");
+			out.append(Minecraft.getInstance().player.containerMenu.slots.stream().anyMatch(slot -> slot.container instanceof Inventory) ? "  and the player's 36 inventory slots\n" : "");
+			for (AbstractWidget widget : screen.renderables)
+				out.append("  " + widget.getClass().getSimpleName() + " \"" + widget.getMessage().getString() + (widget instanceof Checkbox box ? box.selected() ? "\" ticked\n" : "\" unticked\n" : "\"\n"));
+		}
 		return out.toString();
 	}
 
@@ -204,19 +205,5 @@ public final class Host {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("The open menu has no guistate", e);
 		}
-	}
-
-	private static void printScreen(StringBuilder out, Screen screen) {
-		out.append("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(screen.getTitle().getString()).append("\"\n");
-		int playerSlots = 0;
-		for (Slot slot : Minecraft.getInstance().player.containerMenu.slots) {
-			if (slot.container == Minecraft.getInstance().player.getInventory())
-				playerSlots++;
-			else
-				out.append("  slot ").append(slot.getContainerSlot()).append(" at ").append(slot.x).append(',').append(slot.y).append(": ").append(slot.getItem()).append('\n');
-		}
-		out.append(playerSlots > 0 ? "  and " + playerSlots + " slots of the player's inventory\n" : "");
-		for (AbstractWidget widget : screen.renderables)
-			out.append("  ").append(widget.getClass().getSimpleName()).append(" \"").append(widget.getMessage().getString()).append(widget instanceof Checkbox box && box.selected() ? "\" ticked\n" : widget instanceof Checkbox ? "\" unticked\n" : "\"\n");
 	}
 }

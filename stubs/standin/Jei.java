@@ -19,7 +19,13 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) { }
+
+	/** A slot that a category laid out: its role, place and items. */
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> items) implements IRecipeSlotBuilder {
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { items.addAll(List.of(ingredient.getItems())); return this; }
+		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { items.add(itemStack); return this; }
+		public String toString() { return role + " at " + x + "," + y + " " + items; }
+	}
 
 	public void run(IModPlugin plugin) {
 		plugin.registerCategories(this);
@@ -27,53 +33,26 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 		plugin.registerRecipeCatalysts(this);
 	}
 
+	/** Lays the recipe out through its category and draws it, as JEI does to show it. */
 	public <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
-			slots.add(slot);
-			return new IRecipeSlotBuilder() {
-				@Override
-				public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-					slot.items().addAll(Arrays.asList(ingredient.getItems()));
-					return this;
-				}
-
-				@Override
-				public IRecipeSlotBuilder addItemStack(ItemStack itemStack) {
-					slot.items().add(itemStack);
-					return this;
-				}
-			};
-		}, (T) recipe, new IFocusGroup() {
-		});
+		category.setRecipe((role, x, y) -> { slots.add(new Slot(role, x, y, new ArrayList<>())); return slots.get(slots.size() - 1); }, (T) recipe, null);
 		category.draw((T) recipe, null, new GuiGraphics(), 0, 0);
 		return slots;
 	}
 
-	@Override
-	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
-		for (IRecipeCategory<?> category : recipeCategories)
-			categories.put(category.getRecipeType(), category);
-	}
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { for (IRecipeCategory<?> category : recipeCategories) categories.put(category.getRecipeType(), category); }
+	public IJeiHelpers getJeiHelpers() { return this; }
+	public IGuiHelper getGuiHelper() { return this; }
+	public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { this.recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes); }
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { for (RecipeType<?> type : recipeTypes) catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 
-	@Override public IJeiHelpers getJeiHelpers() { return this; }
-	@Override public IGuiHelper getGuiHelper() { return this; }
-	@Override public <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes) { this.recipes.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes); }
-	@Override
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-		for (RecipeType<?> type : recipeTypes)
-			catalysts.computeIfAbsent(type, t -> new ArrayList<>()).add(ingredient);
-	}
-
-	@Override
-	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new IDrawable() {
-			@Override public int getWidth() { return width; }
-			@Override public int getHeight() { return height; }
-			@Override public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) { guiGraphics.blit(resourceLocation, xOffset, yOffset, u, v, width, height, 256, 256); }
+			public int getWidth() { return width; }
+			public int getHeight() { return height; }
+			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) { guiGraphics.blit(texture, xOffset, yOffset, u, v, width, height, 256, 256); }
 		};
 	}
-
-	@Override public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -13,10 +13,5 @@ public class Minecraft {
 	public Screen screen;
 	public final Font font = new Font();
 	public static Minecraft getInstance() { return INSTANCE; }
-
-	public void setScreen(Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,15 +9,13 @@ public class NonNullList<E> extends AbstractList<E> {
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
 	@SafeVarargs
 	public static <E> NonNullList<E> of(E defaultElement, E... elements) { return new NonNullList<>(Arrays.asList(elements)); }
-
 	public static <E> NonNullList<E> withSize(int size, E defaultElement) {
 		E[] elements = (E[]) new Object[size];
 		Arrays.fill(elements, defaultElement);
 		return new NonNullList<>(Arrays.asList(elements));
 	}
-
-	@Override public E get(int index) { return list.get(index); }
-	@Override public E set(int index, E element) { return list.set(index, element); }
-	@Override public void add(int index, E element) { list.add(index, element); }
-	@Override public int size() { return list.size(); }
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E element) { return list.set(index, element); }
+	public void add(int index, E element) { list.add(index, element); }
+	public int size() { return list.size(); }
 }

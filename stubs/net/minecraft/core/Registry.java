@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,20 +9,9 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-		ALL.put(key, this);
-	}
-
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.put(key, this); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-
-	public <V extends T> V register(ResourceLocation id, V value) {
-		byId.put(id, value);
-		byValue.put(value, id);
-		return value;
-	}
-
+	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); byValue.put(value, id); return value; }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Map<ResourceLocation, T> entries() { return byId; }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -7,12 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
-
-	public FriendlyByteBuf write(Object value) {
-		values.add(value);
-		return this;
-	}
-
+	public FriendlyByteBuf write(Object value) { values.add(value); return this; }
 	public <T> T read() { return (T) values.poll(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }
 	public BlockPos readBlockPos() { return read(); }

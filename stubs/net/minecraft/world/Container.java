@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -12,15 +12,10 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	default int getMaxStackSize() { return 99; }
-
 	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++) {
-			if (!getItem(i).isEmpty())
-				return false;
-		}
+		for (int i = 0; i < getContainerSize(); i++) { if (!getItem(i).isEmpty()) return false; }
 		return true;
 	}
-
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		var pos = blockEntity.getBlockPos();
 		return !blockEntity.isRemoved() && blockEntity.getLevel().getBlockEntity(pos) == blockEntity

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.*;
@@ -21,7 +21,6 @@ public class ContainerHelper {
 		tag.put("Items", list);
 		return tag;
 	}
-
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider provider) {
 		CompoundTag list = tag.getCompound("Items");
 		for (String slot : list.getAllKeys()) {

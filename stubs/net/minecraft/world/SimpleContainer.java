@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -8,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
-	@Override public int getContainerSize() { return items.size(); }
-	@Override public ItemStack getItem(int slot) { return items.get(slot); }
-	@Override public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override public void setChanged() { }
-	@Override public boolean stillValid(Player player) { return true; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public void setChanged() { }
+	public boolean stillValid(Player player) { return true; }
 }

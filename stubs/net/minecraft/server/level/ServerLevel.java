@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -12,13 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerLevel extends Level {
 	private final RandomSource random = RandomSource.create();
 	public ServerLevel() { super(false); }
-
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet())) {
 			Block block = scheduledTicks.remove(pos);
 			BlockState state = getBlockState(pos);
-			if (state.is(block))
-				state.tick(this, pos, random);
+			if (state.is(block)) state.tick(this, pos, random);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;
@@ -13,12 +13,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level, double x, double y, double z) { super(level, x, y, z); }
-
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		closeContainer();
 		AbstractContainerMenu menu = provider.createMenu(++containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
+		if (menu == null) return OptionalInt.empty();
 		containerMenu = menu;
 		Minecraft client = Minecraft.getInstance();
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
@@ -27,17 +25,11 @@ public class ServerPlayer extends Player {
 		client.setScreen(MenuScreens.create(client.player.containerMenu, client.player.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
-
-	@Override
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft client = Minecraft.getInstance();
 		client.player.closeContainer();
 		client.setScreen(null);
 	}
-
-	public void tick() {
-		if (containerMenu != null && !containerMenu.stillValid(this))
-			closeContainer();
-	}
+	public void tick() { if (containerMenu != null && !containerMenu.stillValid(this)) closeContainer(); }
 }

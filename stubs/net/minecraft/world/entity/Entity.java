@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,27 +15,20 @@ public abstract class Entity {
 	private final Level level;
 	private final double x, y, z;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-
 	protected Entity(Level level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
-
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachmentType = type.get();
 		return (T) attachments.computeIfAbsent(attachmentType, t -> attachmentType.create());
 	}
-
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, value) -> {
@@ -45,7 +38,6 @@ public abstract class Entity {
 		tag.put("neoforge:attachments", saved);
 		return tag;
 	}
-
 	public void load(CompoundTag tag) {
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String id : saved.getAllKeys()) {

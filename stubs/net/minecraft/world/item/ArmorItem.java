@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
@@ -6,17 +6,12 @@ import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
 	private final Holder<ArmorMaterial> material;
 	private final ArmorItem.Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;
 	}
-
-	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public ArmorItem.Type getType() { return type; }
 	public int getDefense() { return material.value().defense().get(type); }
-
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
 		private final int durability;

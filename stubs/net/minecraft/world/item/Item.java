@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,24 +14,10 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
-	public int getMaxDamage() { return properties.maxDamage; }
-	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }
-	@Override public Item asItem() { return this; }
-
+	public Item asItem() { return this; }
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
-		private ItemAttributeModifiers attributes;
-
-		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public Properties durability(int maxDamage) { this.maxStackSize = 1; return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item;
 
 import com.google.gson.JsonObject;
@@ -12,19 +12,13 @@ public final class ItemStack {
 	public static final Codec<ItemStack> STRICT_CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(object.get("id").getAsString()));
-		if (item == null)
-			throw new IllegalArgumentException("Unknown item: " + object.get("id"));
+		if (item == null) throw new IllegalArgumentException("Unknown item: " + object.get("id"));
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
 	};
 	private final Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
@@ -35,12 +29,6 @@ public final class ItemStack {
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }
 	public ItemStack copy() { return copyWithCount(count); }
-
-	public ItemStack split(int count) {
-		ItemStack part = copyWithCount(Math.min(count, this.count));
-		shrink(part.getCount());
-		return part;
-	}
-
-	@Override public String toString() { return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item); }
+	public ItemStack split(int count) { ItemStack part = copyWithCount(Math.min(count, this.count)); shrink(part.getCount()); return part; }
+	public String toString() { return isEmpty() ? "empty" : count + " " + BuiltInRegistries.ITEM.getKey(item); }
 }

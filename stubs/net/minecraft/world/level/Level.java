@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -20,11 +20,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final GameRules gameRules = new GameRules();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
-	@Override public boolean isClientSide() { return isClientSide; }
-	@Override public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	@Override public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean isClientSide() { return isClientSide; }
+	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public FluidState getFluidState(BlockPos pos) { return new FluidState(Blocks.AIR.defaultBlockState()); }
-	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		states.put(pos, state);
@@ -39,14 +38,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 		state.onPlace(this, pos, old, false);
 		return true;
 	}
-
-	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity blockEntity = blockEntities.remove(pos);
-		if (blockEntity != null)
-			blockEntity.setRemoved();
-	}
-
-	@Override public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, block); }
+	public void removeBlockEntity(BlockPos pos) { BlockEntity blockEntity = blockEntities.remove(pos); if (blockEntity != null) blockEntity.setRemoved(); }
+	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduledTicks.putIfAbsent(pos, block); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) { }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public RecipeManager getRecipeManager() { return recipeManager; }

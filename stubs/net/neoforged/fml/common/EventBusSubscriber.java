@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 	Bus bus() default Bus.GAME;
-
 	enum Bus {
 		GAME, MOD
 	}

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
@@ -9,7 +9,6 @@ public class AttachmentType<T> {
 	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
 	public T create() { return defaultValueSupplier.get(); }
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValueSupplier) { return new Builder<>(defaultValueSupplier); }
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private Builder(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }

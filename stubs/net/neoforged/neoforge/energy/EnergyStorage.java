@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.energy;
 
 import net.minecraft.core.HolderLookup;
@@ -7,38 +7,26 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy, capacity, maxReceive, maxExtract;
-
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
-
-	@Override
 	public int receiveEnergy(int toReceive, boolean simulate) {
 		int received = Math.max(0, Math.min(capacity - energy, Math.min(maxReceive, toReceive)));
-		if (!simulate)
-			energy += received;
+		if (!simulate) energy += received;
 		return received;
 	}
-
-	@Override
 	public int extractEnergy(int toExtract, boolean simulate) {
 		int extracted = Math.max(0, Math.min(energy, Math.min(maxExtract, toExtract)));
-		if (!simulate)
-			energy -= extracted;
+		if (!simulate) energy -= extracted;
 		return extracted;
 	}
-
-	@Override public int getEnergyStored() { return energy; }
-	@Override public int getMaxEnergyStored() { return capacity; }
-	@Override public boolean canExtract() { return maxExtract > 0; }
-	@Override public boolean canReceive() { return maxReceive > 0; }
-	@Override public Tag serializeNBT(HolderLookup.Provider provider) { return IntTag.valueOf(energy); }
-	@Override
-	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
-		if (nbt instanceof IntTag intTag)
-			energy = intTag.getAsInt();
-	}
+	public int getEnergyStored() { return energy; }
+	public int getMaxEnergyStored() { return capacity; }
+	public boolean canExtract() { return maxExtract > 0; }
+	public boolean canReceive() { return maxReceive > 0; }
+	public Tag serializeNBT(HolderLookup.Provider provider) { return IntTag.valueOf(energy); }
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) { if (nbt instanceof IntTag intTag) energy = intTag.getAsInt(); }
 }

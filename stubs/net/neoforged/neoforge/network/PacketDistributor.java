@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -13,19 +13,16 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		send(payload);
-		for (CustomPacketPayload other : payloads)
-			send(other);
+		for (CustomPacketPayload other : payloads) send(other);
 	}
-
 	private static <T extends CustomPacketPayload> void send(T payload) {
 		PayloadRegistrar.ToClient<T> toClient = (PayloadRegistrar.ToClient<T>) PayloadRegistrar.TO_CLIENT.get(payload.type());
-		if (toClient == null)
-			throw new IllegalStateException("Unregistered payload: " + payload.type().id());
+		if (toClient == null) throw new IllegalStateException("Unregistered payload: " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		toClient.codec().encode(buffer, payload);
 		toClient.handler().handle(toClient.codec().decode(buffer), new IPayloadContext() {
-			@Override public Player player() { return Minecraft.getInstance().player; }
-			@Override public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+			public Player player() { return Minecraft.getInstance().player; }
+			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 		});
 	}
 }

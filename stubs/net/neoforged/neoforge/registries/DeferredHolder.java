@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -11,12 +11,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	void bind(T value) { this.value = value; }
-	@Override
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
-		return value;
-	}
-
-	@Override public R value() { return get(); }
+	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return value; }
+	public R value() { return get(); }
 }

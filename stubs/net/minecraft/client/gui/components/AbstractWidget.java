@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,12 +6,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	private final Component message;
 	public final int x, y;
-
-	protected AbstractWidget(int x, int y, Component message) {
-		this.x = x;
-		this.y = y;
-		this.message = message;
-	}
-
+	protected AbstractWidget(int x, int y, Component message) { this.x = x; this.y = y; this.message = message; }
 	public Component getMessage() { return message; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public abstract class Screen {
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public Component getTitle() { return title; }
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.font = minecraft.font;
 		this.width = width;
@@ -22,13 +21,7 @@ public abstract class Screen {
 		renderables.clear();
 		init();
 	}
-
 	protected void init() { }
-
-	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) { renderables.add(widget); return widget; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
 }

@@ -1,13 +1,9 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
-
-	public Inventory(Player player) {
-		super(36);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(36); this.player = player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -14,10 +14,5 @@ public abstract class Player extends Entity {
 	protected Player(Level level, double x, double y, double z) { super(level, x, y, z); }
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(Component message, boolean actionBar) { shownMessages.add(message.getString()); }
-
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
+	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.Direction;
@@ -7,11 +7,9 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final Direction lookingDirection;
-
 	public BlockPlaceContext(Player player, BlockHitResult hitResult, Direction lookingDirection) {
 		super(player, hitResult);
 		this.lookingDirection = lookingDirection;
 	}
-
 	public Direction getNearestLookingDirection() { return lookingDirection; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -9,12 +9,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, BlockHitResult hitResult) {
-		this.player = player;
-		this.hitResult = hitResult;
-	}
-
+	public UseOnContext(Player player, BlockHitResult hitResult) { this.player = player; this.hitResult = hitResult; }
 	public Level getLevel() { return player.level(); }
 	public Player getPlayer() { return player; }
 	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;
@@ -17,8 +17,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 			stack.add("id", entry.getAsJsonObject().get("item"));
 			list.add(of(ItemStack.STRICT_CODEC.read(stack)));
 		}
-		if (list.isEmpty())
-			throw new IllegalArgumentException("Item array cannot be empty, at least one item must be defined");
+		if (list.isEmpty()) throw new IllegalArgumentException("Item array cannot be empty, at least one item must be defined");
 		return list;
 	};
 	private final ItemStack[] items;
@@ -26,6 +25,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }
 	public ItemStack[] getItems() { return items; }
-	@Override public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem()); }
-	@Override public String toString() { return Arrays.toString(items); }
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem()); }
+	public String toString() { return Arrays.toString(items); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType { public static final SoundType WOOD = new SoundType(), STONE = new SoundType(), METAL = new SoundType(); }

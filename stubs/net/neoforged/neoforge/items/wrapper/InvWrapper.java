@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1.
+// Stand-in of NeoForge.
 package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.world.Container;
@@ -8,17 +8,12 @@ import net.neoforged.neoforge.items.IItemHandler;
 public class InvWrapper implements IItemHandler {
 	private final Container inv;
 	public InvWrapper(Container inv) { this.inv = inv; }
-	@Override public int getSlots() { return inv.getContainerSize(); }
-	@Override
+	public int getSlots() { return inv.getContainerSize(); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack here = inv.getItem(slot);
-		if (stack.isEmpty() || !here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack))
-			return stack;
+		if (stack.isEmpty() || !here.isEmpty() && !ItemStack.isSameItemSameComponents(here, stack)) return stack;
 		int moved = Math.max(0, Math.min(Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - here.getCount(), stack.getCount()));
-		if (!simulate && moved > 0) {
-			inv.setItem(slot, stack.copyWithCount(here.getCount() + moved));
-			inv.setChanged();
-		}
+		if (!simulate && moved > 0) { inv.setItem(slot, stack.copyWithCount(here.getCount() + moved)); inv.setChanged(); }
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 }

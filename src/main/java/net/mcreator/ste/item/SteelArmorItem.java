@@ -1,10 +1,9 @@
 package net.mcreator.ste.item;
 
-import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.ste.init.SteModItems;
-import net.minecraft.Util;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -21,13 +20,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 	 * armour material registry fires, so the armour items may be built before or after it.
 	 */
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "ste");
-	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("steel_armor", () -> new ArmorMaterial(Util.make(new EnumMap<>(ArmorItem.Type.class), map -> {
-		map.put(ArmorItem.Type.BOOTS, 3);
-		map.put(ArmorItem.Type.LEGGINGS, 6);
-		map.put(ArmorItem.Type.CHESTPLATE, 7);
-		map.put(ArmorItem.Type.HELMET, 3);
-		map.put(ArmorItem.Type.BODY, 7);
-	}), 12, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(SteModItems.STEEL_INGOT.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ste:steel_armor"))), 1f, 0f));
+	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("steel_armor", () -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 7), 12, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(SteModItems.STEEL_INGOT.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ste:steel_armor"))), 1f, 0f));
 
 	public SteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -13,13 +13,7 @@ public abstract class BlockEntity {
 	private BlockState blockState;
 	private boolean remove;
 	private CompoundTag persistentData = new CompoundTag();
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = blockState;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; this.blockState = blockState; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public Level getLevel() { return level; }
@@ -32,18 +26,15 @@ public abstract class BlockEntity {
 	public CompoundTag getPersistentData() { return persistentData; }
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
-
 	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag, registries);
 		tag.put("NeoForgeData", persistentData.copy());
 		return tag;
 	}
-
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
 		persistentData = tag.getCompound("NeoForgeData").copy();
 	}
-
 	public boolean triggerEvent(int id, int type) { return false; }
 }

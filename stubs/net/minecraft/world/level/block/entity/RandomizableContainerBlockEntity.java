@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -15,14 +15,9 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
-	@Override public ItemStack getItem(int slot) { return getItems().get(slot); }
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
-		setChanged();
-	}
-
-	@Override public boolean stillValid(Player player) { return Container.stillValidBlockEntity(this, player); }
-	@Override public Component getDisplayName() { return getDefaultName(); }
-	@Override public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
+	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
+	public boolean stillValid(Player player) { return Container.stillValidBlockEntity(this, player); }
+	public Component getDisplayName() { return getDefaultName(); }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return createMenu(id, inventory); }
 }

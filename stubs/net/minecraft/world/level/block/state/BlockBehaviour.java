@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -22,19 +22,15 @@ public abstract class BlockBehaviour {
 	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
 	protected BlockState mirror(BlockState state, Mirror mirror) { return state; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { }
-
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		if (this instanceof EntityBlock && !newState.is(state.getBlock()))
-			level.removeBlockEntity(pos);
+		if (this instanceof EntityBlock && !newState.is(state.getBlock())) level.removeBlockEntity(pos);
 	}
-
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) { return null; }
 	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) { return false; }
 	protected boolean hasAnalogOutputSignal(BlockState state) { return false; }
 	protected int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) { return 0; }
-
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 		public Properties ignitedByLava() { return this; }
@@ -45,6 +41,5 @@ public abstract class BlockBehaviour {
 		public Properties noOcclusion() { return this; }
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 	}
-
 	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 }

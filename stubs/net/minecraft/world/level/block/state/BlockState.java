@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -16,21 +16,14 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
 	public Block getBlock() { return block; }
 	public boolean is(Block block) { return this.block == block; }
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + this);
 		return (T) values.get(property);
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + this);
@@ -38,19 +31,15 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
 	public BlockState rotate(Rotation rotation) { return block.rotate(this, rotation); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { block.onRemove(this, level, pos, newState, movedByPiston); }
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
-
 	public boolean hasAnalogOutputSignal() { return block.hasAnalogOutputSignal(this); }
 	public int getAnalogOutputSignal(Level level, BlockPos pos) { return block.getAnalogOutputSignal(this, level, pos); }
-	@Override
 	public String toString() {
 		StringBuilder text = new StringBuilder(String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));
 		values.forEach((property, value) -> text.append(' ').append(property.getName()).append('=').append(value));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -9,18 +9,14 @@ public class StateDefinition<O, S> {
 	private final S any;
 	private StateDefinition(S any) { this.any = any; }
 	public S any() { return any; }
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		public Builder(O owner) { this.owner = owner; }
-
 		public Builder<O, S> add(Property<?>... properties) {
-			for (Property<?> property : properties)
-				values.put(property, property.getPossibleValues().iterator().next());
+			for (Property<?> property : properties) values.put(property, property.getPossibleValues().iterator().next());
 			return this;
 		}
-
 		public StateDefinition<O, S> create() { return new StateDefinition<>((S) new BlockState((Block) owner, values)); }
 	}
 }

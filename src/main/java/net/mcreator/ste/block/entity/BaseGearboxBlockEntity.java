@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BaseGearboxBlockEntity extends SteContainerBlockEntity {
 	public BaseGearboxBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.BASE_GEARBOX.get(), position, state, 9, false);
+		super(SteModBlockEntities.BASE_GEARBOX.get(), position, state, 9, false, null);
 	}
 }

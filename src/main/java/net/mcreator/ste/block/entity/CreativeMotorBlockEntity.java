@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CreativeMotorBlockEntity extends SteContainerBlockEntity {
 	public CreativeMotorBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.CREATIVE_MOTOR.get(), position, state, 9, false);
+		super(SteModBlockEntities.CREATIVE_MOTOR.get(), position, state, 9, false, null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnergyLampBlockEntity extends SteContainerBlockEntity {
 	public EnergyLampBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.ENERGY_LAMP.get(), position, state, 9, true);
+		super(SteModBlockEntities.ENERGY_LAMP.get(), position, state, 9, true, null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnergyTransformerBlockEntity extends SteContainerBlockEntity {
 	public EnergyTransformerBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.ENERGY_TRANSFORMER.get(), position, state, 9, true);
+		super(SteModBlockEntities.ENERGY_TRANSFORMER.get(), position, state, 9, true, null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawBeltBlockEntity extends SteContainerBlockEntity {
 	public RawBeltBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_BELT.get(), position, state, 9, false);
+		super(SteModBlockEntities.RAW_BELT.get(), position, state, 9, false, null);
 	}
 }

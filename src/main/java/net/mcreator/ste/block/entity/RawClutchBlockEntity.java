@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawClutchBlockEntity extends SteContainerBlockEntity {
 	public RawClutchBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_CLUTCH.get(), position, state, 9, false);
+		super(SteModBlockEntities.RAW_CLUTCH.get(), position, state, 9, false, null);
 	}
 }

@@ -3,17 +3,10 @@ package net.mcreator.ste.block.entity;
 import net.mcreator.ste.init.SteModBlockEntities;
 import net.mcreator.ste.world.inventory.RawCompressorGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RawCompressorBlockEntity extends SteContainerBlockEntity {
 	public RawCompressorBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_COMPRESSOR.get(), position, state, 3, false);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new RawCompressorGUIMenu(id, inventory, this.worldPosition);
+		super(SteModBlockEntities.RAW_COMPRESSOR.get(), position, state, 3, false, (id, inventory) -> new RawCompressorGUIMenu(id, inventory, position));
 	}
 }

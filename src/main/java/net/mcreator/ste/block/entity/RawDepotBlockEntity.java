@@ -3,17 +3,10 @@ package net.mcreator.ste.block.entity;
 import net.mcreator.ste.init.SteModBlockEntities;
 import net.mcreator.ste.world.inventory.RawDepotGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RawDepotBlockEntity extends SteContainerBlockEntity {
 	public RawDepotBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_DEPOT.get(), position, state, 1, false);
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new RawDepotGUIMenu(id, inventory, this.worldPosition);
+		super(SteModBlockEntities.RAW_DEPOT.get(), position, state, 1, false, (id, inventory) -> new RawDepotGUIMenu(id, inventory, position));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawDrillBlockEntity extends SteContainerBlockEntity {
 	public RawDrillBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_DRILL.get(), position, state, 9, false);
+		super(SteModBlockEntities.RAW_DRILL.get(), position, state, 9, false, null);
 	}
 }

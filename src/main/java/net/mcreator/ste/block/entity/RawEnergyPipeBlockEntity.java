@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawEnergyPipeBlockEntity extends SteContainerBlockEntity {
 	public RawEnergyPipeBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_ENERGY_PIPE.get(), position, state, 9, true);
+		super(SteModBlockEntities.RAW_ENERGY_PIPE.get(), position, state, 9, true, null);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawGearboxBlockEntity extends SteContainerBlockEntity {
 	public RawGearboxBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_GEARBOX.get(), position, state, 9, false);
+		super(SteModBlockEntities.RAW_GEARBOX.get(), position, state, 9, false, null);
 	}
 }

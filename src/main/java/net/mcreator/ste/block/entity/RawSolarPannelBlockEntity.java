@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawSolarPannelBlockEntity extends SteContainerBlockEntity {
 	public RawSolarPannelBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.RAW_SOLAR_PANNEL.get(), position, state, 9, true);
+		super(SteModBlockEntities.RAW_SOLAR_PANNEL.get(), position, state, 9, true, null);
 	}
 }

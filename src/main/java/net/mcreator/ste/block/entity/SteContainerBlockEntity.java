@@ -1,5 +1,7 @@
 package net.mcreator.ste.block.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
@@ -19,16 +21,18 @@ import net.neoforged.neoforge.items.wrapper.InvWrapper;
 
 /**
  * What the mod's block entities share: a container of items behind an item handler, an optional
- * energy storage, both saved and loaded with the block entity. Only the machines give a menu.
+ * energy storage, both saved and loaded with the block entity; the machines' menus are made by menu.
  */
 public abstract class SteContainerBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
 	private final InvWrapper handler = new InvWrapper(this);
 	private final EnergyStorage energyStorage;
+	private final BiFunction<Integer, Inventory, AbstractContainerMenu> menu;
 
-	protected SteContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, boolean hasEnergy) {
+	protected SteContainerBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, boolean hasEnergy, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
 		super(type, position, state);
 		this.stacks = NonNullList.<ItemStack>withSize(size, ItemStack.EMPTY);
+		this.menu = menu;
 		this.energyStorage = !hasEnergy ? null : new EnergyStorage(400000, 200, 200, 0) {
 			@Override
 			public int receiveEnergy(int maxReceive, boolean simulate) {
@@ -77,7 +81,7 @@ public abstract class SteContainerBlockEntity extends RandomizableContainerBlock
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return menu == null ? null : menu.apply(id, inventory);
 	}
 
 	@Override

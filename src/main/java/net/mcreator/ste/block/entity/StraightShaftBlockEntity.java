@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StraightShaftBlockEntity extends SteContainerBlockEntity {
 	public StraightShaftBlockEntity(BlockPos position, BlockState state) {
-		super(SteModBlockEntities.STRAIGHT_SHAFT.get(), position, state, 9, false);
+		super(SteModBlockEntities.STRAIGHT_SHAFT.get(), position, state, 9, false, null);
 	}
 }

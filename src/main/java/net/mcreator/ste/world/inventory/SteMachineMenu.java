@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * What the machine menus share: their slots are bound to the inventory of the block entity at the
@@ -17,23 +16,13 @@ import net.minecraft.world.level.Level;
  * moves a stack between the two.
  */
 public abstract class SteMachineMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal;
 	private final int size;
 
 	protected SteMachineMenu(MenuType<?> type, int id, Inventory inv, BlockPos pos, int... slotPositions) {
 		super(type, id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.size = slotPositions.length / 2;
-		if (pos != null) {
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-		this.internal = pos != null && world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(size);
+		this.internal = pos != null && inv.player.level().getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(size);
 		for (int si = 0; si < size; ++si)
 			this.addSlot(new Slot(internal, si, slotPositions[si * 2], slotPositions[si * 2 + 1]));
 		for (int si = 0; si < 3; ++si)

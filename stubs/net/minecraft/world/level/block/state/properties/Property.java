@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1.
+// Stand-in of Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -6,12 +6,7 @@ import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public String getName() { return name; }
 	public Collection<T> getPossibleValues() { return values; }
 }
