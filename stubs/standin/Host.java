@@ -180,7 +180,7 @@ public final class Host {
 			});
 			default -> out.append("unknown command\n");
 		}
-		out.insert(0, pos != null ? level.getBlockState(pos) + "\n" : a[0].equals("gamerule") ? a[1] + " = " + level.getGameRules().getRule(GameRules.KEYS.get(a[1])).serialize() + "\n" : "");
+		out.insert(0, a[0].matches("place|setblock|break|explode|show") ? level.getBlockState(pos) + "\n" : a[0].equals("gamerule") ? a[1] + " = " + level.getGameRules().getRule(GameRules.KEYS.get(a[1])).serialize() + "\n" : "");
 		player.shownMessages.subList(messages, player.shownMessages.size()).forEach(message -> out.append("message: " + message + "\n"));
 		level.entities.subList(entities, level.entities.size()).forEach(entity -> out.append("dropped " + ((ItemEntity) entity).getItem() + "\n"));
 		if ((screen != (screen = Minecraft.getInstance().screen) || a[0].equals("check")) && screen != null) {
