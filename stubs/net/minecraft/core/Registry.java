@@ -14,5 +14,4 @@ public class Registry<T> {
 	public <V extends T> V register(ResourceLocation id, V value) { byId.put(id, value); byValue.put(value, id); return value; }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-	public Map<ResourceLocation, T> entries() { return byId; }
 }

@@ -14,7 +14,6 @@ public class CompoundTag implements Tag {
 	public boolean contains(String key) { return tags.containsKey(key); }
 	public void remove(String key) { tags.remove(key); }
 	public Set<String> getAllKeys() { return tags.keySet(); }
-	public boolean isEmpty() { return tags.isEmpty(); }
 	private Object value(String key) { Tag tag = tags.get(key); return tag instanceof Value v ? v.value : tag instanceof IntTag i ? i.getAsInt() : null; }
 	public void putDouble(String key, double value) { tags.put(key, new Value(value)); }
 	public double getDouble(String key) { return value(key) instanceof Number n ? n.doubleValue() : 0; }

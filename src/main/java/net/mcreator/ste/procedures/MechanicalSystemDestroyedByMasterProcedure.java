@@ -29,11 +29,9 @@ public class MechanicalSystemDestroyedByMasterProcedure {
 				if (blockEntity == null || visited.contains(next))
 					continue;
 				CompoundTag data = blockEntity.getPersistentData();
-				if (data.contains("masterX") && data.getDouble("masterX") == x && data.getDouble("masterY") == y && data.getDouble("masterZ") == z) {
+				if (data.getString("master").equals(master.toString())) {
 					data.putDouble("rpm", 0);
-					data.remove("masterX");
-					data.remove("masterY");
-					data.remove("masterZ");
+					data.remove("master");
 					visited.add(next);
 					queue.add(next);
 				}

@@ -19,10 +19,9 @@ public class RawGearboxNewMechanicalSystemProcedure {
 			return;
 		CompoundTag data = blockEntity.getPersistentData();
 		double rpm = data.getDouble("rpm") * (1 - loss);
-		BlockPos master = data.contains("masterX") ? BlockPos.containing(data.getDouble("masterX"), data.getDouble("masterY"), data.getDouble("masterZ")) : null;
 		for (Direction direction : Direction.values()) {
 			if (!direction.getName().equals(data.getString("driveSide")))
-				DriveMechanicalLineProcedure.execute(world, pos, direction, rpm, master);
+				DriveMechanicalLineProcedure.execute(world, pos, direction, rpm, data.getString("master"));
 		}
 	}
 }

@@ -25,6 +25,6 @@ public class SmallWaterWheelOnTickUpdateProcedure {
 		int next = water ? step % 15 + 1 : 0;
 		if (next != step)
 			world.setBlock(pos, blockstate.setValue(SmallWaterWheelBlock.BLOCKSTATE, next), 3);
-		DriveMechanicalLineProcedure.execute(world, pos, blockstate.getValue(SmallWaterWheelBlock.FACING), rpm, pos);
+		DriveMechanicalLineProcedure.execute(world, pos, blockstate.getValue(SmallWaterWheelBlock.FACING), rpm, pos.toString());
 	}
 }
