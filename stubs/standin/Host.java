@@ -1,16 +1,22 @@
-// Stand-in of the host's own part: NeoForge's loader and a Minecraft world with one player. It boots
-// the mod, then plays it from commands read one a line (see the README).
+// Stand-in of the host's own part: NeoForge's loader, a Minecraft world with one player, and JEI's runtime.
+// It boots the mod, then plays it from commands read one a line (see the README).
 package standin;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 import mezz.jei.api.*;
+import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.helpers.*;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.api.registration.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,7 +26,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -40,15 +46,17 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 
-public final class Host {
+public final class Host implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
-	private static Host instance;
+	static Host instance;
 	/** NeoForge.EVENT_BUS, the game bus, and the mod bus. */
 	public final IEventBus gameBus = BusBuilder.builder().build(), modBus = BusBuilder.builder().build();
-	public final List<RecipeHolder<?>> recipes = new ArrayList<>();
-	public final Jei jei = new Jei();
+	final List<RecipeHolder<?>> recipes = new ArrayList<>();
+	/** What JEI was given: each category, and its recipes and catalysts. */
+	public final Map<mezz.jei.api.recipe.RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
+	final Map<Object, List<Object>> given = new HashMap<>();
 	public ServerLevel level;
 	public ServerPlayer player;
 
@@ -60,9 +68,9 @@ public final class Host {
 		return instance;
 	}
 
-	/** Finds the mod by its mods.toml; registers its subscribers, builds it, fires the lifecycle, loads its recipe data, runs JEI. */
+	/** Finds the mod by its mods.toml; registers its subscribers, builds it, fires the lifecycle, loads its recipe data, runs its JEI plug-in. */
 	private Host() throws Exception {
-		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent(), data = root.resolve("data");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
@@ -71,8 +79,6 @@ public final class Host {
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-		}
-		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
@@ -81,21 +87,21 @@ public final class Host {
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent()))
 			modBus.post(event);
-		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.filter(file -> file.getParent().endsWith("recipe")).sorted().toList()) {
 				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
 				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-				if (serializer == null)
-					System.out.println("Skipped recipe " + id + ": unknown type " + json.get("type"));
-				else
-					recipes.add(new RecipeHolder<Recipe<?>>(id, serializer.codec().read(json)));
+				recipes.add(new RecipeHolder<Recipe<?>>(ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), serializer.codec().read(json)));
 			}
 		}
 		openWorld();
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(JeiPlugin.class))
-				jei.run((IModPlugin) type.getConstructor().newInstance());
+			if (type.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
+				plugin.registerCategories(this);
+				plugin.registerRecipes(this);
+				plugin.registerRecipeCatalysts(this);
+			}
 		}
 	}
 
@@ -112,7 +118,6 @@ public final class Host {
 
 	public static void main(String[] args) throws Exception {
 		Host host = boot();
-		System.out.println("Loaded ste with " + host.recipes.size() + " recipes");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {
@@ -130,13 +135,14 @@ public final class Host {
 		BlockPos pos = a.length > 3 ? new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])) : null;
 		BlockState state = pos == null ? null : level.getBlockState(pos);
 		BlockHitResult hit = new BlockHitResult(pos, Direction.UP);
+		IEnergyStorage energy = pos == null ? null : level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
 		Screen screen = Minecraft.getInstance().screen;
 		int messages = player.shownMessages.size(), entities = level.entities.size();
 		switch (a[0]) {
 			case "place" -> level.setBlock(pos, BuiltInRegistries.BLOCK.get(ResourceLocation.parse(a[4])).getStateForPlacement(new BlockPlaceContext(player, hit, Direction.valueOf(a[5].toUpperCase()))), 3);
 			case "setblock" -> level.setBlock(pos, BuiltInRegistries.BLOCK.get(ResourceLocation.parse(a[4])).defaultBlockState(), 3);
 			case "use" -> {
-				ItemStack stack = a.length > 4 ? new ItemStack(item(a[4])) : ItemStack.EMPTY;
+				ItemStack stack = a.length > 4 ? new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(a[4]))) : ItemStack.EMPTY;
 				player.getInventory().setItem(0, stack);
 				if (!state.useWithoutItem(level, player, hit).consumesAction() && !stack.isEmpty())
 					stack.getItem().useOn(new UseOnContext(player, hit));
@@ -151,59 +157,83 @@ public final class Host {
 				}
 			}
 			case "show" -> {
-				out.append("  data ").append(level.getBlockEntity(pos) == null ? "none" : level.getBlockEntity(pos).getPersistentData());
+				out.append("  data " + (level.getBlockEntity(pos) == null ? "none" : level.getBlockEntity(pos).getPersistentData()));
 				for (int i = 0; level.getBlockEntity(pos) instanceof Container items && i < items.getContainerSize(); i++)
 					out.append(items.getItem(i).isEmpty() ? "" : ", slot " + i + ": " + items.getItem(i));
-				IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-				out.append(energy == null ? "" : ", energy " + energy.getEnergyStored() + " of " + energy.getMaxEnergyStored() + " FE");
-				out.append(state.hasAnalogOutputSignal() ? ", comparator signal " + state.getAnalogOutputSignal(level, pos) + "\n" : "\n");
+				out.append((energy == null ? "" : ", energy " + energy.getEnergyStored() + " of " + energy.getMaxEnergyStored() + " FE") + (state.hasAnalogOutputSignal() ? ", comparator signal " + state.getAnalogOutputSignal(level, pos) : "") + "\n");
 			}
-			case "energy" -> {
-				IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-				out.append(energy == null ? "no energy storage\n" : "accepted " + energy.receiveEnergy(Integer.parseInt(a[4]), false) + " FE\n");
-			}
+			case "energy" -> out.append(energy == null ? "no energy storage\n" : "accepted " + energy.receiveEnergy(Integer.parseInt(a[4]), false) + " FE\n");
 			case "insert" -> {
 				IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-				ItemStack stack = new ItemStack(item(a[4]), Integer.parseInt(a[5]));
+				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(a[4])), Integer.parseInt(a[5]));
 				for (int slot = 0; items != null && slot < items.getSlots(); slot++)
 					stack = items.insertItem(slot, stack, false);
 				out.append(items == null ? "no item handler\n" : "accepted " + (Integer.parseInt(a[5]) - stack.getCount()) + "\n");
 			}
 			case "login" -> gameBus.post(new PlayerEvent.PlayerLoggedInEvent(player));
-			case "check" -> ((Checkbox) guistate().get("checkbox:" + a[1])).onPress();
+			case "check" -> {
+				try {
+					((Checkbox) ((Map<?, ?>) player.containerMenu.getClass().getField("guistate").get(null)).get("checkbox:" + a[1])).onPress();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("The open menu has no guistate");
+				}
+			}
 			case "close" -> player.closeContainer();
-			case "gamerule" -> level.getGameRules().getRule((GameRules.Key) GameRules.KEYS.get(a[1])).deserialize(a[2]);
-			case "jei" -> jei.categories.forEach((type, category) -> {
-				out.append("category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts " + jei.catalysts.get(type) + "\n");
-				for (Object recipe : jei.recipes.getOrDefault(type, List.of()))
-					out.append("  recipe " + jei.layout(category, recipe) + "\n");
+			case "gamerule" -> {
+				GameRules.Value<?> rule = level.getGameRules().getRule((GameRules.Key) GameRules.KEYS.get(a[1]));
+				rule.deserialize(a[2]);
+				out.append(a[1] + " = " + rule.serialize() + "\n");
+			}
+			case "jei" -> categories.forEach((type, category) -> {
+				out.append("category \"" + category.getTitle().getString() + "\" " + category.getWidth() + "x" + category.getHeight() + ", catalysts " + given.get(category) + "\n");
+				for (Object recipe : given.getOrDefault(type, List.of()))
+					out.append("  recipe " + layout(category, recipe) + "\n");
 			});
 			default -> out.append("unknown command\n");
 		}
-		out.insert(0, a[0].matches("place|setblock|break|explode|show") ? level.getBlockState(pos) + "\n" : a[0].equals("gamerule") ? a[1] + " = " + level.getGameRules().getRule(GameRules.KEYS.get(a[1])).serialize() + "\n" : "");
+		out.insert(0, a[0].matches("place|setblock|break|explode|show") ? level.getBlockState(pos) + "\n" : "");
 		player.shownMessages.subList(messages, player.shownMessages.size()).forEach(message -> out.append("message: " + message + "\n"));
 		level.entities.subList(entities, level.entities.size()).forEach(entity -> out.append("dropped " + ((ItemEntity) entity).getItem() + "\n"));
 		if ((screen != (screen = Minecraft.getInstance().screen) || a[0].equals("check")) && screen != null) {
 			screen.render(new GuiGraphics(), 0, 0, 0);
 			out.append("screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"\n");
+			int playerSlots = 0;
 			for (Slot slot : Minecraft.getInstance().player.containerMenu.slots)
-				out.append(slot.container instanceof Inventory ? "" : "  slot " + slot.getContainerSlot() + " at " + slot.x + "," + slot.y + ": " + slot.getItem() + "\n");
-			out.append(Minecraft.getInstance().player.containerMenu.slots.stream().anyMatch(slot -> slot.container instanceof Inventory) ? "  and the player's 36 inventory slots\n" : "");
+				out.append(slot.container instanceof Inventory && ++playerSlots > 0 ? "" : "  slot " + slot.getContainerSlot() + " at " + slot.x + "," + slot.y + ": " + slot.getItem() + "\n");
+			out.append(playerSlots > 0 ? "  and the player's " + playerSlots + " inventory slots\n" : "");
 			for (AbstractWidget widget : screen.renderables)
 				out.append("  " + widget.getClass().getSimpleName() + " \"" + widget.getMessage().getString() + (widget instanceof Checkbox box ? box.selected() ? "\" ticked\n" : "\" unticked\n" : "\"\n"));
 		}
 		return out.toString();
 	}
 
-	private static Item item(String id) {
-		return BuiltInRegistries.ITEM.get(ResourceLocation.parse(id));
+	/** A slot that a category laid out, as JEI shows it. */
+	record LaidOut(RecipeIngredientRole role, int x, int y, List<ItemStack> items) implements IRecipeSlotBuilder {
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { items.addAll(List.of(ingredient.getItems())); return this; }
+		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { items.add(itemStack); return this; }
+		public String toString() { return role + " at " + x + "," + y + " " + items; }
 	}
 
-	private Map<String, Object> guistate() {
-		try {
-			return (Map<String, Object>) Minecraft.getInstance().player.containerMenu.getClass().getField("guistate").get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("The open menu has no guistate", e);
-		}
+	/** Lays the recipe out through its category and draws it, as JEI does to show it. */
+	private <T> List<LaidOut> layout(IRecipeCategory<T> category, Object recipe) {
+		List<LaidOut> slots = new ArrayList<>();
+		category.setRecipe((role, x, y) -> { slots.add(new LaidOut(role, x, y, new ArrayList<>())); return slots.get(slots.size() - 1); }, (T) recipe, null);
+		category.draw((T) recipe, null, new GuiGraphics(), 0, 0);
+		return slots;
+	}
+
+	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { for (IRecipeCategory<?> category : recipeCategories) categories.put(category.getRecipeType(), category); }
+	public IJeiHelpers getJeiHelpers() { return this; }
+	public IGuiHelper getGuiHelper() { return this; }
+	public <T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, List<T> recipes) { given.computeIfAbsent(recipeType, type -> new ArrayList<>()).addAll(recipes); }
+	public void addRecipeCatalyst(ItemStack ingredient, mezz.jei.api.recipe.RecipeType<?>... recipeTypes) { for (var type : recipeTypes) given.computeIfAbsent(categories.get(type), t -> new ArrayList<>()).add(ingredient); }
+	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return createDrawable(null, 0, 0, 16, 16); }
+
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
+		return new IDrawable() {
+			public int getWidth() { return width; }
+			public int getHeight() { return height; }
+			public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) { guiGraphics.blit(texture, xOffset, yOffset, u, v, width, height, 256, 256); }
+		};
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in of Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import com.google.gson.JsonElement;
 
 public interface Codec<A> {

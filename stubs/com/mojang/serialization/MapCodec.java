@@ -1,12 +1,11 @@
-// Stand-in of Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
 
 public class MapCodec<A> {
-	private final Function<JsonObject, A> reader;
+	final Function<JsonObject, A> reader;
 	public MapCodec(Function<JsonObject, A> reader) { this.reader = reader; }
 	public A read(JsonObject json) { return reader.apply(json); }
 	public Codec<A> codec() { return json -> read(json.getAsJsonObject()); }

@@ -1,6 +1,5 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,13 +1,12 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public Level level;
 	public Player player;
 	public Screen screen;

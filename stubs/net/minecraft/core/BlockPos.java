@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+	final List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
 	@SafeVarargs

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Tag> tags = new LinkedHashMap<>();
+	final Map<String, Tag> tags = new LinkedHashMap<>();
 	private record Value(Object value) implements Tag {
 		public Tag copy() { return this; }
 		public String toString() { return String.valueOf(value); }
@@ -17,8 +16,6 @@ public class CompoundTag implements Tag {
 	private Object value(String key) { Tag tag = tags.get(key); return tag instanceof Value v ? v.value : tag instanceof IntTag i ? i.getAsInt() : null; }
 	public void putDouble(String key, double value) { tags.put(key, new Value(value)); }
 	public double getDouble(String key) { return value(key) instanceof Number n ? n.doubleValue() : 0; }
-	public void putInt(String key, int value) { tags.put(key, new Value(value)); }
-	public int getInt(String key) { return value(key) instanceof Number n ? n.intValue() : 0; }
 	public void putBoolean(String key, boolean value) { tags.put(key, new Value(value)); }
 	public boolean getBoolean(String key) { return value(key) instanceof Boolean b && b; }
 	public void putString(String key, String value) { tags.put(key, new Value(value)); }

@@ -1,12 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network;
-
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
+	final ArrayDeque<Object> values = new ArrayDeque<>();
 	public FriendlyByteBuf write(Object value) { values.add(value); return this; }
 	public <T> T read() { return (T) values.poll(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation location) {

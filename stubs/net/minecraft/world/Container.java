@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;

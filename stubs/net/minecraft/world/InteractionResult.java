@@ -1,7 +1,7 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
+	SUCCESS, CONSUME, PASS;
 	public boolean consumesAction() { return this == SUCCESS || this == CONSUME; }
 }

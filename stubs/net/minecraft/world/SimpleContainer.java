@@ -1,12 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	final NonNullList<ItemStack> items;
 	public SimpleContainer(int size) { this.items = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }

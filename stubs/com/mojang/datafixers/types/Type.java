@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> { }

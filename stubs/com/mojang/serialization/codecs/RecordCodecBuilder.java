@@ -1,11 +1,10 @@
-// Stand-in of Mojang's DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
-
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
 
 public class RecordCodecBuilder<O, F> {
-	private final MapCodec<F> field;
+	final MapCodec<F> field;
 	public RecordCodecBuilder(MapCodec<F> field) { this.field = field; }
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, MapCodec<O>> builder) { return builder.apply(new Instance<>()); }
 	public static class Instance<O> {

@@ -1,6 +1,5 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,6 +1,5 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api.helpers;
-
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup { }

@@ -1,6 +1,5 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api.recipe;
-
 import net.minecraft.resources.ResourceLocation;
 
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) { }

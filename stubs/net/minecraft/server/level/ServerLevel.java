@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final RandomSource random = RandomSource.create();
+	final RandomSource random = RandomSource.create();
 	public ServerLevel() { super(false); }
 	public void tick(BooleanSupplier hasTimeLeft) {
 		for (BlockPos pos : new ArrayList<>(scheduledTicks.keySet())) {

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
-
 import java.util.OptionalInt;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(ServerLevel level, double x, double y, double z) { super(level, x, y, z); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		closeContainer();

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -9,30 +8,27 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
 	public final int containerId;
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public void removed(Player player) { }
+	/** Merges the stack onto equal stacks in slots start to end (backwards if reverse), then into the first empty one. */
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+		int count = stack.getCount();
+		for (int pass = 0; pass < 2; pass++) {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
 				ItemStack here = slot.getItem();
-				int limit = slot.getMaxStackSize(stack);
-				if (pass == 0 && !here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack) && here.getCount() < limit) {
-					int count = Math.min(limit - here.getCount(), stack.getCount());
-					here.grow(count);
-					stack.shrink(count);
-					slot.setChanged();
-					moved = true;
-				} else if (pass == 1 && here.isEmpty()) { slot.set(stack.split(Math.min(stack.getCount(), limit))); return true; }
+				if (pass == 0 && !here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack))
+					slot.set(here.copyWithCount(here.getCount() + stack.split(slot.getMaxStackSize(stack) - here.getCount()).getCount()));
+				else if (pass == 1 && here.isEmpty())
+					slot.set(stack.split(slot.getMaxStackSize(stack)));
 			}
 		}
-		return moved;
+		return stack.getCount() < count;
 	}
 	public static int getRedstoneSignalFromContainer(Container container) {
 		float fill = 0;

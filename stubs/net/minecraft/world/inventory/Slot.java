@@ -1,12 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container container;
-	private final int slot;
+	final int slot;
 	public final int x, y;
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final ArmorItem.Type type;
+	final Holder<ArmorMaterial> material;
+	final ArmorItem.Type type;
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
 		this.material = material;
@@ -14,7 +13,7 @@ public class ArmorItem extends Item {
 	public int getDefense() { return material.value().defense().get(type); }
 	public enum Type {
 		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
-		private final int durability;
+		final int durability;
 		Type(int durability) { this.durability = durability; }
 		public int getDurability(int multiplier) { return durability * multiplier; }
 	}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -10,13 +9,13 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+	final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		private int maxStackSize = 64;
+		int maxStackSize = 64;
 		public Properties durability(int maxDamage) { this.maxStackSize = 1; return this; }
 		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}

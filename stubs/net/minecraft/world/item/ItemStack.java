@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -15,8 +14,8 @@ public final class ItemStack {
 		if (item == null) throw new IllegalArgumentException("Unknown item: " + object.get("id"));
 		return new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1);
 	};
-	private final Item item;
-	private int count;
+	final Item item;
+	int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.item == b.item; }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -13,12 +12,12 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public class Level implements LevelAccessor, ILevelExtension {
 	public final boolean isClientSide;
-	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockState> states = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final Map<BlockPos, Block> scheduledTicks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final GameRules gameRules = new GameRules();
+	final RecipeManager recipeManager = new RecipeManager();
+	final GameRules gameRules = new GameRules();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return states.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }

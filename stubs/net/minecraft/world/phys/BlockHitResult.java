@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
 
 public record BlockHitResult(BlockPos getBlockPos, Direction getDirection) { }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

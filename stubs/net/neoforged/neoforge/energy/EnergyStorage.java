@@ -1,6 +1,5 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.energy;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.*;
 import net.neoforged.neoforge.common.util.INBTSerializable;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.energy;
 
 public interface IEnergyStorage {

@@ -1,10 +1,6 @@
 package net.mcreator.ste;
 
-import net.mcreator.ste.init.SteModBlockEntities;
-import net.mcreator.ste.init.SteModBlocks;
-import net.mcreator.ste.init.SteModItems;
-import net.mcreator.ste.init.SteModMenus;
-import net.mcreator.ste.init.SteModRecipeTypes;
+import net.mcreator.ste.init.*;
 import net.mcreator.ste.item.SteelArmorItem;
 import net.mcreator.ste.network.SteModVariables;
 import net.neoforged.bus.api.IEventBus;

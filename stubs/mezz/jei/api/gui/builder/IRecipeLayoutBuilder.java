@@ -1,6 +1,5 @@
-// Stand-in of the JEI 19 API.
+// JEI 19 API stand-in.
 package mezz.jei.api.gui.builder;
-
 import mezz.jei.api.recipe.RecipeIngredientRole;
 
 public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y); }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {

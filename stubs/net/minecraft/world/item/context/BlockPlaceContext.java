@@ -1,12 +1,11 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
-	private final Direction lookingDirection;
+	final Direction lookingDirection;
 	public BlockPlaceContext(Player player, BlockHitResult hitResult, Direction lookingDirection) {
 		super(player, hitResult);
 		this.lookingDirection = lookingDirection;

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import java.util.*;
@@ -20,7 +19,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 		if (list.isEmpty()) throw new IllegalArgumentException("Item array cannot be empty, at least one item must be defined");
 		return list;
 	};
-	private final ItemStack[] items;
+	final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 	public static Ingredient of(ItemStack... stacks) { return new Ingredient(stacks); }

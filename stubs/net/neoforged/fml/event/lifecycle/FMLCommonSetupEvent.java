@@ -1,6 +1,5 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event { }

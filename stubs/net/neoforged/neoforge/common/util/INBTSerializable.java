@@ -1,6 +1,5 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.util;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.Tag;
 

@@ -1,12 +1,11 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class InvWrapper implements IItemHandler {
-	private final Container inv;
+	final Container inv;
 	public InvWrapper(Container inv) { this.inv = inv; }
 	public int getSlots() { return inv.getContainerSize(); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -1,6 +1,5 @@
-// Stand-in of NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.world.entity.player.Player;
 

@@ -3,23 +3,18 @@ package net.mcreator.ste.block;
 import net.mcreator.ste.block.entity.SteContainerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Containers;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * What the blocks with an inventory block entity share: right-clicked, they open their block
- * entity's menu, if it has one; replaced by another block, they drop their contents and update
- * comparators, which read how full the block entity is.
+ * The blocks with an inventory: right-clicked, they open their block entity's menu if it has one;
+ * replaced, they drop their contents; comparators read how full they are.
  */
 public abstract class SteContainerBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends SteContainerBlockEntity> blockEntity;
@@ -36,8 +31,6 @@ public abstract class SteContainerBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The menu opens on the server, with pos as its extra data; a block entity without a menu
-		// opens none and lets the item in hand be used.
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof SteContainerBlockEntity be && player.openMenu(be, pos).isPresent())
 			return InteractionResult.SUCCESS;
 		return InteractionResult.PASS;

@@ -1,16 +1,10 @@
 package net.mcreator.ste.init;
 
-import net.mcreator.ste.jei_recipes.RawCompressorRecipeTypeRecipe;
-import net.mcreator.ste.jei_recipes.RawMechanicalPressJEIRecipe;
+import net.mcreator.ste.jei_recipes.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.registries.*;
 
-/**
- * The recipe types and serializers of the JEI categories, under the categories' ids.
- */
 public class SteModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(Registries.RECIPE_TYPE, "ste");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(Registries.RECIPE_SERIALIZER, "ste");

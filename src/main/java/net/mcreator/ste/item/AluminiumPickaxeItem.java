@@ -2,16 +2,11 @@ package net.mcreator.ste.item;
 
 import net.mcreator.ste.init.SteModItems;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 
 public class AluminiumPickaxeItem extends PickaxeItem {
-	/**
-	 * The aluminium tool tier, which every aluminium tool uses.
-	 */
 	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 375, 7f, 2f, 14, () -> Ingredient.of(SteModItems.ALUMINIUM_INGOT.get()));
 
 	public AluminiumPickaxeItem() {

@@ -1,24 +1,16 @@
 package net.mcreator.ste.item;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.ste.init.SteModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public abstract class SteelArmorItem extends ArmorItem {
-	/**
-	 * The steel armour material is registered under ste:steel_armor; its holder is bound when the
-	 * armour material registry fires, so the armour items may be built before or after it.
-	 */
 	public static final DeferredRegister<ArmorMaterial> REGISTRY = DeferredRegister.create(Registries.ARMOR_MATERIAL, "ste");
 	public static final DeferredHolder<ArmorMaterial, ArmorMaterial> ARMOR_MATERIAL = REGISTRY.register("steel_armor", () -> new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 7), 12, SoundEvents.ARMOR_EQUIP_IRON, () -> Ingredient.of(SteModItems.STEEL_INGOT.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ste:steel_armor"))), 1f, 0f));
 

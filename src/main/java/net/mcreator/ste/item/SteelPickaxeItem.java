@@ -2,16 +2,11 @@ package net.mcreator.ste.item;
 
 import net.mcreator.ste.init.SteModItems;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.neoforge.common.SimpleTier;
 
 public class SteelPickaxeItem extends PickaxeItem {
-	/**
-	 * The steel tool tier, which every steel tool uses.
-	 */
 	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 8f, 3f, 12, () -> Ingredient.of(SteModItems.STEEL_INGOT.get()));
 
 	public SteelPickaxeItem() {

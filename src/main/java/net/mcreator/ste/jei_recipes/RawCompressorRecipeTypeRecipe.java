@@ -3,9 +3,7 @@ package net.mcreator.ste.jei_recipes;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 
 public class RawCompressorRecipeTypeRecipe extends SteJEIRecipe {
 	public RawCompressorRecipeTypeRecipe(ItemStack output, List<Ingredient> recipeItems) {

@@ -6,21 +6,15 @@ import java.util.function.BiFunction;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 
 /**
- * What the JEI recipes share: an output stack made from a list of ingredients, matched against the
- * inputs in order, read from the "output" and "ingredients" fields of the recipe data.
+ * The JEI recipes: an output made from ingredients matched in order, read from the recipe data.
  */
 public abstract class SteJEIRecipe implements Recipe<RecipeInput> {
 	private final ItemStack output;

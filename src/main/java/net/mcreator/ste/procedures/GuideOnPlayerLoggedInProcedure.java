@@ -1,8 +1,7 @@
 package net.mcreator.ste.procedures;
 
 import net.mcreator.ste.network.SteModVariables;
-import net.mcreator.ste.world.inventory.MainMenuGUIGuideMenu;
-import net.mcreator.ste.world.inventory.WarningGUIGuideMenu;
+import net.mcreator.ste.world.inventory.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
@@ -18,9 +17,6 @@ public class GuideOnPlayerLoggedInProcedure {
 		execute(event.getEntity());
 	}
 
-	/**
-	 * Opens the warning page until the player has ticked ReadWarnGUI, the guide's main page after.
-	 */
 	public static void execute(Entity entity) {
 		if (!(entity instanceof ServerPlayer _ent))
 			return;

@@ -1,19 +1,15 @@
 package net.mcreator.ste.procedures;
 
-import java.util.ArrayDeque;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class MechanicalSystemDestroyedByMasterProcedure {
 	/**
-	 * Stops every block that the master at x, y, z drove: from there, each neighbouring block
-	 * entity whose master is that position gets rpm 0 and loses its master, and so on from it.
+	 * Stops every block, reached through neighbours, whose master is at x, y, z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos master = BlockPos.containing(x, y, z);

@@ -1,7 +1,7 @@
 package net.mcreator.ste.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.mcreator.ste.init.SteModBlocks;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawGearboxNewMechanicalSystemProcedure {
 	/**
-	 * Drives the line on every side but the one the gearbox's drive comes from, with the gearbox's
-	 * own rpm less the given fraction of it, and its own master.
+	 * Drives every side but the drive's, with the rpm less the given fraction of it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, double loss) {
 		BlockPos pos = BlockPos.containing(x, y, z);
@@ -21,7 +20,25 @@ public class RawGearboxNewMechanicalSystemProcedure {
 		double rpm = data.getDouble("rpm") * (1 - loss);
 		for (Direction direction : Direction.values()) {
 			if (!direction.getName().equals(data.getString("driveSide")))
-				DriveMechanicalLineProcedure.execute(world, pos, direction, rpm, data.getString("master"));
+				execute(world, pos, direction, rpm, data.getString("master"));
+		}
+	}
+
+	/**
+	 * Drives the shafts in a row from the driver toward direction, and the block entity after them.
+	 */
+	public static void execute(LevelAccessor world, BlockPos driver, Direction direction, double rpm, String master) {
+		BlockPos pos = driver.relative(direction);
+		while (true) {
+			BlockEntity blockEntity = world.getBlockEntity(pos);
+			if (blockEntity != null) {
+				blockEntity.getPersistentData().putDouble("rpm", rpm);
+				blockEntity.getPersistentData().putString("master", master);
+				blockEntity.getPersistentData().putString("driveSide", direction.getOpposite().getName());
+			}
+			if (world.getBlockState(pos).getBlock() != SteModBlocks.STRAIGHT_SHAFT.get())
+				return;
+			pos = pos.relative(direction);
 		}
 	}
 }

@@ -1,8 +1,7 @@
 package net.mcreator.ste.procedures;
 
 import net.mcreator.ste.block.SmallWaterWheelBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -25,6 +24,6 @@ public class SmallWaterWheelOnTickUpdateProcedure {
 		int next = water ? step % 15 + 1 : 0;
 		if (next != step)
 			world.setBlock(pos, blockstate.setValue(SmallWaterWheelBlock.BLOCKSTATE, next), 3);
-		DriveMechanicalLineProcedure.execute(world, pos, blockstate.getValue(SmallWaterWheelBlock.FACING), rpm, pos.toString());
+		RawGearboxNewMechanicalSystemProcedure.execute(world, pos, blockstate.getValue(SmallWaterWheelBlock.FACING), rpm, pos.toString());
 	}
 }

@@ -2,26 +2,21 @@ package net.mcreator.ste.block.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
 import net.neoforged.neoforge.items.wrapper.InvWrapper;
 
 /**
- * What the mod's block entities share: a container of items behind an item handler, an optional
- * energy storage, both saved and loaded with the block entity; the machines' menus are made by menu.
+ * The mod's block entities: a container of items, an optional energy storage, and for machines a menu.
  */
 public abstract class SteContainerBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;

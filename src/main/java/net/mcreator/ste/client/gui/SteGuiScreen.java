@@ -8,8 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * What the mod's screens share: the texture ste:textures/screens/NAME.png behind the menu, and
- * the title on it.
+ * The mod's screens: the texture ste:textures/screens/NAME.png, and the title on it.
  */
 public abstract class SteGuiScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -1,19 +1,13 @@
 package net.mcreator.ste.world.inventory;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * What the machine menus share: their slots are bound to the inventory of the block entity at the
- * menu's position (given as x, y pairs), the player's 36 inventory slots follow, and shift-click
- * moves a stack between the two.
+ * The machine menus: slots (at x, y pairs) bound to the block entity at pos, then the player's 36.
  */
 public abstract class SteMachineMenu extends AbstractContainerMenu {
 	private final Container internal;

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
 import net.minecraft.core.Direction;
 
