@@ -1,6 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization;
-import com.google.gson.JsonElement;
+import com.google.gson.*;
 
 public interface Codec<A> {
 	A read(JsonElement json);

@@ -1,7 +1,7 @@
 // JEI 19 API stand-in.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IModPlugin {
 	ResourceLocation getPluginUid();

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();

@@ -2,19 +2,9 @@
 package net.minecraft.core;
 import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
 	@SafeVarargs
-	public static <E> NonNullList<E> of(E defaultElement, E... elements) { return new NonNullList<>(Arrays.asList(elements)); }
-	public static <E> NonNullList<E> withSize(int size, E defaultElement) {
-		E[] elements = (E[]) new Object[size];
-		Arrays.fill(elements, defaultElement);
-		return new NonNullList<>(Arrays.asList(elements));
-	}
-	public E get(int index) { return list.get(index); }
-	public E set(int index, E element) { return list.set(index, element); }
-	public void add(int index, E element) { list.add(index, element); }
-	public int size() { return list.size(); }
+	public static <E> NonNullList<E> of(E defaultElement, E... elements) { NonNullList<E> list = create(); list.addAll(List.of(elements)); return list; }
+	public static <E> NonNullList<E> withSize(int size, E defaultElement) { NonNullList<E> list = create(); list.addAll(Collections.nCopies(size, defaultElement)); return list; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	final ArrayDeque<Object> values = new ArrayDeque<>();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }

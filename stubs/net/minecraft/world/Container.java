@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 
 public interface Container {
 	int getContainerSize();
@@ -11,10 +11,6 @@ public interface Container {
 	void setChanged();
 	boolean stillValid(Player player);
 	default int getMaxStackSize() { return 99; }
-	default boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++) { if (!getItem(i).isEmpty()) return false; }
-		return true;
-	}
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
 		var pos = blockEntity.getBlockPos();
 		return !blockEntity.isRemoved() && blockEntity.getLevel().getBlockEntity(pos) == blockEntity

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 /** Saves each stack under "Items" as its count and id, by slot. */
 public class ContainerHelper {

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 

@@ -1,6 +1,6 @@
 // DataFixerUpper stand-in.
 package com.mojang.serialization.codecs;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import java.util.function.*;
 
 public class RecordCodecBuilder<O, F> {

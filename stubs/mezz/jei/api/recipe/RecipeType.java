@@ -1,5 +1,5 @@
 // JEI 19 API stand-in.
 package mezz.jei.api.recipe;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) { }

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.attachment.AttachmentType;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.attachment.*;
 
 public abstract class Entity {
 	final Level level;

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	final Holder<ArmorMaterial> material;

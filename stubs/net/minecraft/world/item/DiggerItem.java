@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.component.*;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -22,8 +22,6 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
-	public void grow(int count) { this.count += count; }
 	public void shrink(int count) { this.count -= count; }
 	public int getMaxStackSize() { return item.getDefaultMaxStackSize(); }
 	public ItemStack copyWithCount(int count) { return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count); }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class GameRules {
 	/** Every registered rule by name, as the gamerule command finds them. */

@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
-import java.util.function.Supplier;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
 
 public class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;

@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.energy;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.*;
 
 public class EnergyStorage implements IEnergyStorage, INBTSerializable<Tag> {
 	protected int energy, capacity, maxReceive, maxExtract;

@@ -1,10 +1,10 @@
 package net.mcreator.ste;
 
 import net.mcreator.ste.init.*;
-import net.mcreator.ste.item.SteelArmorItem;
-import net.mcreator.ste.network.SteModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.ste.item.*;
+import net.mcreator.ste.network.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("ste")
 public class SteMod {

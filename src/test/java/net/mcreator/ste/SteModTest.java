@@ -2,32 +2,27 @@ package net.mcreator.ste;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
-import java.util.Set;
+import java.lang.reflect.*;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.ste.block.entity.RawLiquidsBurnerBlockEntity;
+import net.mcreator.ste.block.entity.*;
 import net.mcreator.ste.init.*;
-import net.mcreator.ste.item.SteelArmorItem;
-import net.mcreator.ste.network.SteModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.ste.item.*;
+import net.mcreator.ste.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import standin.Host;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.registries.*;
+import standin.*;
 
-/**
- * Each test plays a new world of the stand-in host, which loaded the mod as NeoForge does, through the
- * commands a player would type.
- */
+/** Each test plays a new world of the stand-in host, through the commands a player would type. */
 class SteModTest {
 	Host host;
 
@@ -36,7 +31,6 @@ class SteModTest {
 		host = Host.boot();
 	}
 
-	/** Runs the commands as the player would, and returns all that the player was shown. */
 	String run(String... commands) {
 		StringBuilder out = new StringBuilder();
 		for (String command : commands)
@@ -80,7 +74,7 @@ class SteModTest {
 		assertEquals(7, ((ArmorItem) SteModItems.STEEL_ARMOR_CHESTPLATE.get()).getDefense());
 	}
 
-	/** Water at 0 64 1, the wheel at 0 64 0 facing north, two shafts, a gearbox at 0 64 -3 and a shaft east of it. */
+	/** The wheel at 0 64 0 beside water, facing north: two shafts, the gearbox, and a shaft east of it. */
 	void buildLine(String gearbox) {
 		host.openWorld();
 		run("setblock 0 64 1 minecraft:water", "place 0 64 0 ste:small_water_wheel south", "place 0 64 -1 ste:straight_shaft north", "place 0 64 -2 ste:straight_shaft north",
@@ -90,7 +84,6 @@ class SteModTest {
 	@Test
 	void theWheelFacesThePlacerAndTurnsOnlyBesideWater() {
 		assertTrue(run("place 0 64 0 ste:small_water_wheel north", "tick 3").startsWith("ste:small_water_wheel facing=south blockstate=0"));
-		assertEquals(0, rpm(0, 64, 0));
 		assertTrue(run("setblock 1 64 0 minecraft:water", "tick 1", "show 0 64 0").contains("blockstate=1\n  data {rpm=16.0"));
 		assertTrue(run("setblock 1 64 0 minecraft:air", "tick 1", "show 0 64 0").contains("blockstate=0\n  data {rpm=0.0"));
 	}

@@ -1,6 +1,6 @@
 // JEI 19 API stand-in.
 package mezz.jei.api.gui.drawable;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 
 public interface IDrawable {
 	int getWidth();

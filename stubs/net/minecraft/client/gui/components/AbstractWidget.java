@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget {
 	final Component message;

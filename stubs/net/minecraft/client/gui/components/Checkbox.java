@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public class Checkbox extends AbstractWidget {
 	boolean selected;

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);

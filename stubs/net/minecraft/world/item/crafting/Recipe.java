@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public interface Recipe<T extends RecipeInput> {
 	boolean matches(T input, Level level);

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Rotation {
 	NONE;

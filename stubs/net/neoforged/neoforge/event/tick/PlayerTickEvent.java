@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 public abstract class PlayerTickEvent extends PlayerEvent {
 	protected PlayerTickEvent(Player player) { super(player); }

@@ -1,8 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class InvWrapper implements IItemHandler {
 	final Container inv;

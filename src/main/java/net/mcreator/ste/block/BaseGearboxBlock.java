@@ -1,28 +1,19 @@
 package net.mcreator.ste.block;
 
-import net.mcreator.ste.block.entity.BaseGearboxBlockEntity;
-import net.mcreator.ste.procedures.BaseGearboxOnTickUpdateProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.ste.block.entity.*;
+import net.mcreator.ste.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BaseGearboxBlock extends SteContainerBlock {
+public class BaseGearboxBlock extends RawGearboxBlock {
 	public BaseGearboxBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 10f).noOcclusion(), BaseGearboxBlockEntity::new);
-	}
-
-	@Override
-	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.onPlace(blockstate, world, pos, oldState, moving);
-		world.scheduleTick(pos, this, 1);
+		super(BaseGearboxBlockEntity::new);
 	}
 
 	@Override
 	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
 		BaseGearboxOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), blockstate);
 		world.scheduleTick(pos, this, 1);
 	}

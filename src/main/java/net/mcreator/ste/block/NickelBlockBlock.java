@@ -1,7 +1,7 @@
 package net.mcreator.ste.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class NickelBlockBlock extends Block {
 	public NickelBlockBlock() {

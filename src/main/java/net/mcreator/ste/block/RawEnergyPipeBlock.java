@@ -1,14 +1,14 @@
 package net.mcreator.ste.block;
 
-import net.mcreator.ste.block.entity.RawEnergyPipeBlockEntity;
-import net.mcreator.ste.procedures.RawEnergyPipeOnBlockRightClickedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.ste.block.entity.*;
+import net.mcreator.ste.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class RawEnergyPipeBlock extends SteContainerBlock {
 	public RawEnergyPipeBlock() {

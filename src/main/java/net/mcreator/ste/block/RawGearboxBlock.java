@@ -1,17 +1,22 @@
 package net.mcreator.ste.block;
 
-import net.mcreator.ste.block.entity.RawGearboxBlockEntity;
-import net.mcreator.ste.procedures.RawGearboxOnTickUpdateProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
+import net.mcreator.ste.block.entity.*;
+import net.mcreator.ste.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class RawGearboxBlock extends SteContainerBlock {
 	public RawGearboxBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 10f).noOcclusion(), RawGearboxBlockEntity::new);
+		this(RawGearboxBlockEntity::new);
+	}
+
+	protected RawGearboxBlock(BlockEntityType.BlockEntitySupplier<? extends SteContainerBlockEntity> blockEntity) {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 10f).noOcclusion(), blockEntity);
 	}
 
 	@Override

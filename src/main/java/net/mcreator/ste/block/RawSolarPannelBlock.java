@@ -1,8 +1,8 @@
 package net.mcreator.ste.block;
 
-import net.mcreator.ste.block.entity.RawSolarPannelBlockEntity;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.ste.block.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RawSolarPannelBlock extends SteContainerBlock {
 	public RawSolarPannelBlock() {

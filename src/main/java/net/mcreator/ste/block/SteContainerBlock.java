@@ -1,16 +1,16 @@
 package net.mcreator.ste.block;
 
-import net.mcreator.ste.block.entity.SteContainerBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.ste.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 /**
  * The blocks with an inventory: right-clicked, they open their block entity's menu if it has one;
@@ -31,9 +31,11 @@ public abstract class SteContainerBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof SteContainerBlockEntity be && player.openMenu(be, pos).isPresent())
-			return InteractionResult.SUCCESS;
-		return InteractionResult.PASS;
+		if (!(world.getBlockEntity(pos) instanceof SteContainerBlockEntity be) || !be.hasMenu())
+			return InteractionResult.PASS;
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(be, pos);
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

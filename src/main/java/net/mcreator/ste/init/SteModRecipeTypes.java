@@ -1,7 +1,7 @@
 package net.mcreator.ste.init;
 
 import net.mcreator.ste.jei_recipes.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.*;
 

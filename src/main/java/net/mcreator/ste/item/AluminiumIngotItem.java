@@ -1,6 +1,6 @@
 package net.mcreator.ste.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AluminiumIngotItem extends Item {
 	public AluminiumIngotItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.ste.item;
 
-import net.mcreator.ste.procedures.InformerRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.ste.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class ElectricalInformerItem extends Item {
 	public ElectricalInformerItem() {

@@ -2,12 +2,12 @@ package net.mcreator.ste.item;
 
 import java.util.*;
 
-import net.mcreator.ste.init.SteModItems;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.ste.init.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.registries.*;
 
 public abstract class SteelArmorItem extends ArmorItem {

@@ -1,10 +1,10 @@
 package net.mcreator.ste.item;
 
-import net.mcreator.ste.init.SteModItems;
-import net.minecraft.tags.BlockTags;
+import net.mcreator.ste.init.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.neoforged.neoforge.common.SimpleTier;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.common.*;
 
 public class SteelPickaxeItem extends PickaxeItem {
 	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 8f, 3f, 12, () -> Ingredient.of(SteModItems.STEEL_INGOT.get()));

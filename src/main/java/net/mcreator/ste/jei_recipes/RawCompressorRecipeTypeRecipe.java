@@ -1,8 +1,8 @@
 package net.mcreator.ste.jei_recipes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class RawCompressorRecipeTypeRecipe extends SteJEIRecipe {

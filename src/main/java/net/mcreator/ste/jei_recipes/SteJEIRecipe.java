@@ -1,17 +1,17 @@
 package net.mcreator.ste.jei_recipes;
 
-import java.util.List;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.*;
+import com.mojang.serialization.codecs.*;
 
 import net.minecraft.core.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 /**
  * The JEI recipes: an output made from ingredients matched in order, read from the recipe data.

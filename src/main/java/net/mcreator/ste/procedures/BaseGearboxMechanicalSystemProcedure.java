@@ -1,7 +1,7 @@
 package net.mcreator.ste.procedures;
 
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BaseGearboxMechanicalSystemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, double loss) {

@@ -1,14 +1,14 @@
 package net.mcreator.ste.procedures;
 
-import net.mcreator.ste.network.SteModVariables;
+import net.mcreator.ste.network.*;
 import net.mcreator.ste.world.inventory.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.player.*;
 
 @EventBusSubscriber
 public class GuideOnPlayerLoggedInProcedure {

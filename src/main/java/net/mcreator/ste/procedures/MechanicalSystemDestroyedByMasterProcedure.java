@@ -3,9 +3,9 @@ package net.mcreator.ste.procedures;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class MechanicalSystemDestroyedByMasterProcedure {
 	/**

@@ -1,11 +1,11 @@
 package net.mcreator.ste.procedures;
 
-import net.mcreator.ste.init.SteModBlocks;
+import net.mcreator.ste.init.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RawGearboxNewMechanicalSystemProcedure {
 	/**

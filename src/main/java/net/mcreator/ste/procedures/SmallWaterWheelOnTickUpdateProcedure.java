@@ -1,11 +1,11 @@
 package net.mcreator.ste.procedures;
 
-import net.mcreator.ste.block.SmallWaterWheelBlock;
+import net.mcreator.ste.block.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SmallWaterWheelOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {

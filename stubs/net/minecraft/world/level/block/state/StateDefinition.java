@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	final S any;

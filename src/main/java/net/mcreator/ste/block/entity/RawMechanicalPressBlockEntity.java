@@ -1,9 +1,9 @@
 package net.mcreator.ste.block.entity;
 
-import net.mcreator.ste.init.SteModBlockEntities;
-import net.mcreator.ste.world.inventory.RawMechanicalPressJEIGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.ste.init.*;
+import net.mcreator.ste.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class RawMechanicalPressBlockEntity extends SteContainerBlockEntity {
 	public RawMechanicalPressBlockEntity(BlockPos position, BlockState state) {

@@ -1,8 +1,8 @@
 package net.mcreator.ste.block.entity;
 
-import net.mcreator.ste.init.SteModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.ste.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SmallWaterWheelBlockEntity extends SteContainerBlockEntity {
 	public SmallWaterWheelBlockEntity(BlockPos position, BlockState state) {

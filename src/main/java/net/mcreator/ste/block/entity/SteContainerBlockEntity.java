@@ -1,19 +1,19 @@
 package net.mcreator.ste.block.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.energy.EnergyStorage;
-import net.neoforged.neoforge.items.wrapper.InvWrapper;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.energy.*;
+import net.neoforged.neoforge.items.wrapper.*;
 
 /**
  * The mod's block entities: a container of items, an optional energy storage, and for machines a menu.
@@ -87,6 +87,10 @@ public abstract class SteContainerBlockEntity extends RandomizableContainerBlock
 	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	public boolean hasMenu() {
+		return menu != null;
 	}
 
 	public InvWrapper getItemHandler() {

@@ -1,8 +1,8 @@
 package net.mcreator.ste.client.gui;
 
-import net.mcreator.ste.world.inventory.MainMenuGUIGuideMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.ste.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class MainMenuGUIGuideScreen extends SteGuiScreen<MainMenuGUIGuideMenu> {
 	public MainMenuGUIGuideScreen(MainMenuGUIGuideMenu container, Inventory inventory, Component text) {

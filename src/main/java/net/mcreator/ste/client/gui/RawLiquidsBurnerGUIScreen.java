@@ -1,8 +1,8 @@
 package net.mcreator.ste.client.gui;
 
-import net.mcreator.ste.world.inventory.RawLiquidsBurnerGUIMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.ste.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class RawLiquidsBurnerGUIScreen extends SteGuiScreen<RawLiquidsBurnerGUIMenu> {
 	public RawLiquidsBurnerGUIScreen(RawLiquidsBurnerGUIMenu container, Inventory inventory, Component text) {

@@ -1,8 +1,8 @@
 package net.mcreator.ste.client.gui;
 
-import net.mcreator.ste.world.inventory.RawMechanicalPressJEIGuiMenu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.ste.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class RawMechanicalPressJEIGuiScreen extends SteGuiScreen<RawMechanicalPressJEIGuiMenu> {
 	public RawMechanicalPressJEIGuiScreen(RawMechanicalPressJEIGuiMenu container, Inventory inventory, Component text) {

@@ -1,11 +1,11 @@
 package net.mcreator.ste.client.gui;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 /**
  * The mod's screens: the texture ste:textures/screens/NAME.png, and the title on it.
@@ -16,8 +16,6 @@ public abstract class SteGuiScreen<T extends AbstractContainerMenu> extends Abst
 	protected SteGuiScreen(T container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
 		this.texture = ResourceLocation.parse("ste:textures/screens/" + name + ".png");
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package net.mcreator.ste.client.gui;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.ste.world.inventory.WarningGUIGuideMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.ste.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class WarningGUIGuideScreen extends SteGuiScreen<WarningGUIGuideMenu> {
 	private final static HashMap<String, Object> guistate = WarningGUIGuideMenu.guistate;

@@ -1,12 +1,12 @@
 package net.mcreator.ste.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.ste.init.SteModMenus;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.ste.init.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class MainMenuGUIGuideMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,9 +1,9 @@
 package net.mcreator.ste.world.inventory;
 
-import net.mcreator.ste.init.SteModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.ste.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class RawCompressorGUIMenu extends SteMachineMenu {
 	public RawCompressorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,10 +1,10 @@
 package net.mcreator.ste.world.inventory;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /**
  * The machine menus: slots (at x, y pairs) bound to the block entity at pos, then the player's 36.

@@ -1,16 +1,16 @@
 package net.mcreator.ste.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.ste.init.SteModMenus;
-import net.mcreator.ste.procedures.WarningGUIGuideWhileThisGUIIsOpenTickProcedure;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.ste.init.*;
+import net.mcreator.ste.procedures.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 @EventBusSubscriber
 public class WarningGUIGuideMenu extends AbstractContainerMenu {
