@@ -97,6 +97,8 @@ class SteModTest {
 			assertEquals("south", at(0, 64, -2).getPersistentData().getString("driveSide"), "nothing is driven back toward the wheel");
 			assertEquals("message: The block turns at 14.4 RPM\n", run("use 1 64 -3 ste:mechanical_informer"));
 			assertEquals("", run("use 0 64 1 ste:mechanical_informer"), "water has no block entity to tell of");
+			run("place 1 64 -1 ste:raw_gearbox north", "tick 2");
+			assertEquals(16, rpm(0, 64, -1), "an idle gearbox beside the line drives nothing");
 		}
 		run("setblock 0 64 1 minecraft:air", "tick 2");
 		assertEquals(0, rpm(1, 64, -3), "a dry wheel stops the line");

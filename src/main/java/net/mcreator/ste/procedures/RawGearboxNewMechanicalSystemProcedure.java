@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.*;
 
 public class RawGearboxNewMechanicalSystemProcedure {
 	/**
-	 * Drives every side but the drive's, with the rpm less the given fraction of it.
+	 * While it has a master, drives every side but the drive's, with the rpm less the given fraction of it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, double loss) {
 		BlockPos pos = BlockPos.containing(x, y, z);
 		BlockEntity blockEntity = world.getBlockEntity(pos);
-		if (world.isClientSide() || blockEntity == null)
+		if (world.isClientSide() || blockEntity == null || blockEntity.getPersistentData().getString("master").isEmpty())
 			return;
 		CompoundTag data = blockEntity.getPersistentData();
 		double rpm = data.getDouble("rpm") * (1 - loss);
