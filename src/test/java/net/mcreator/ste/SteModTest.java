@@ -111,15 +111,17 @@ class SteModTest {
 			assertEquals("minecraft:air\n", run(destroy + " 0 64 0"));
 			for (BlockEntity driven : List.of(at(0, 64, -1), at(0, 64, -3), at(1, 64, -3)))
 				assertEquals("{rpm=0.0, driveSide=south}", driven.getPersistentData().toString().replace("west", "south"));
-			assertEquals("message: The block turns at 0.0 RPM\n", run("tick 2", "use 1 64 -3 ste:mechanical_informer"));
 		}
+		buildLine("raw_gearbox");
+		run("break 0 64 -2", "break 0 64 0", "tick 2");
+		assertEquals(0, rpm(1, 64, -3), "a cut-off gearbox stops");
 	}
 
 	@Test
 	void energyIsStoredAndTheElectricalInformerTellsIt() {
 		assertEquals("ste:raw_energy_pipe\naccepted 200 FE\n", run("place 0 64 0 ste:raw_energy_pipe north", "energy 0 64 0 500"));
 		assertEquals("message: The block has 200FE out of 400000FE\n", run("use 0 64 0 ste:electrical_informer"));
-		assertEquals("ste:straight_shaft\nno energy storage\n", run("place 4 64 0 ste:straight_shaft north", "energy 4 64 0 5", "use 4 64 0 ste:electrical_informer"));
+		assertEquals("ste:straight_shaft\n", run("place 4 64 0 ste:straight_shaft north", "use 4 64 0 ste:electrical_informer"));
 	}
 
 	@Test

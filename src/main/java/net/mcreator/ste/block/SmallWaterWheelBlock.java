@@ -570,19 +570,18 @@ public class SmallWaterWheelBlock extends Block implements EntityBlock {
 		// replaced, normally by the fluid's block or by air. The procedure runs even when super
 		// returns false. Its result is still passed back unchanged.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-		// The shared procedure is called only from this hook and from wasExploded. Other ways of
-		// removing the block, such as onRemove from a command, a piston or a state change to
-		// another block, do not call it.
-		MechanicalSystemDestroyedByMasterProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		// The wheel calls the shared procedure only from this hook and from wasExploded. Other
+		// ways of removing the block, such as onRemove from a command, a piston or a state change
+		// to another block, do not call it.
+		MechanicalSystemDestroyedByMasterProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), pos.toString());
 		return retval;
 	}
 
 	@Override
 	public void wasExploded(Level world, BlockPos pos, Explosion e) {
-		// As with a player break, the procedure runs after super, with only the position passed to
-		// it.
+		// As with a player break, the procedure runs after super, with the position as the master.
 		super.wasExploded(world, pos, e);
-		MechanicalSystemDestroyedByMasterProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		MechanicalSystemDestroyedByMasterProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), pos.toString());
 	}
 
 	@Override

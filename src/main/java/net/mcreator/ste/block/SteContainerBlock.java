@@ -1,6 +1,7 @@
 package net.mcreator.ste.block;
 
 import net.mcreator.ste.block.entity.*;
+import net.mcreator.ste.procedures.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -44,6 +45,7 @@ public abstract class SteContainerBlock extends Block implements EntityBlock {
 			if (world.getBlockEntity(pos) instanceof SteContainerBlockEntity be) {
 				Containers.dropContents(world, pos, be);
 				world.updateNeighbourForOutputSignal(pos, this);
+				MechanicalSystemDestroyedByMasterProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), be.getPersistentData().getString("master"));
 			}
 			super.onRemove(state, world, pos, newState, isMoving);
 		}

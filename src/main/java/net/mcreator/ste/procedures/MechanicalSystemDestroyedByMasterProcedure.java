@@ -9,14 +9,14 @@ import net.minecraft.world.level.block.entity.*;
 
 public class MechanicalSystemDestroyedByMasterProcedure {
 	/**
-	 * Stops every block, reached through neighbours, whose master is at x, y, z.
+	 * Stops every block, reached through neighbours from x, y, z, whose master is the given one.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockPos master = BlockPos.containing(x, y, z);
+	public static void execute(LevelAccessor world, double x, double y, double z, String master) {
+		BlockPos start = BlockPos.containing(x, y, z);
 		Set<BlockPos> visited = new HashSet<>();
 		ArrayDeque<BlockPos> queue = new ArrayDeque<>();
-		visited.add(master);
-		queue.add(master);
+		visited.add(start);
+		queue.add(start);
 		while (!queue.isEmpty()) {
 			BlockPos pos = queue.poll();
 			for (Direction direction : Direction.values()) {
@@ -25,7 +25,7 @@ public class MechanicalSystemDestroyedByMasterProcedure {
 				if (blockEntity == null || visited.contains(next))
 					continue;
 				CompoundTag data = blockEntity.getPersistentData();
-				if (data.getString("master").equals(master.toString())) {
+				if (!master.isEmpty() && data.getString("master").equals(master)) {
 					data.putDouble("rpm", 0);
 					data.remove("master");
 					visited.add(next);

@@ -1,7 +1,5 @@
 package net.mcreator.ste.world.inventory;
 
-import java.util.*;
-
 import net.mcreator.ste.init.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
@@ -9,8 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
 public class MainMenuGUIGuideMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
-
 	public MainMenuGUIGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SteModMenus.MAIN_MENU_GUI_GUIDE.get(), id);
 	}
