@@ -108,13 +108,13 @@ class SteModTest {
 	void breakingOrBlowingUpTheWheelStopsAllItDrove() {
 		for (String destroy : List.of("break", "explode")) {
 			buildLine("raw_gearbox");
-			assertEquals("minecraft:air\n", run(destroy + " 0 64 0"));
+			assertEquals("minecraft:air\n", run(destroy + " 0 64 0", "tick 2"));
 			for (BlockEntity driven : List.of(at(0, 64, -1), at(0, 64, -3), at(1, 64, -3)))
 				assertEquals("{rpm=0.0, driveSide=south}", driven.getPersistentData().toString().replace("west", "south"));
 		}
 		buildLine("raw_gearbox");
 		run("break 0 64 -2", "break 0 64 0", "tick 2");
-		assertEquals(0, rpm(1, 64, -3), "a cut-off gearbox stops");
+		assertEquals(0, rpm(1, 64, -3), "cut off first");
 	}
 
 	@Test
