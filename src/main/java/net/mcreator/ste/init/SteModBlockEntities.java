@@ -102,7 +102,7 @@ public class SteModBlockEntities {
       // build(null) passes no data-fixer type, so saved block entity data gets no version upgrades
       // from the game's fixers.
       return REGISTRY.register(
-         registryname, () -> BlockEntityType.Builder.of(supplier, new Block[]{block.get()}).build(null)
+         registryname, () -> BlockEntityType.Builder.of(supplier, block.get()).build(null)
       );
    }
 
