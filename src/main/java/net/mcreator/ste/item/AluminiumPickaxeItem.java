@@ -10,6 +10,6 @@ public class AluminiumPickaxeItem extends PickaxeItem {
 	public static final Tier TOOL_TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 375, 7f, 2f, 14, () -> Ingredient.of(SteModItems.ALUMINIUM_INGOT.get()));
 
 	public AluminiumPickaxeItem() {
-		super(AluminiumPickaxeItem.TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(AluminiumPickaxeItem.TOOL_TIER, 1f, -2.8f)));
+		super(TOOL_TIER, new Item.Properties().attributes(PickaxeItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
 	}
 }
